@@ -1,0 +1,48 @@
+package com.solnero.genexus.sd;
+
+public final  class gxdomaincreditcardtype
+{
+	private static java.util.TreeMap<String, String> domain = new java.util.TreeMap<String, String>();
+	static
+	{
+		domain.put("unrecognized", "Unrecognized");
+		domain.put("ambiguous", "Ambiguous");
+		domain.put("amex", "Amex");
+		domain.put("JCB", "JCB");
+		domain.put("visa", "Visa");
+		domain.put("mastercard", "Mastercard");
+		domain.put("discover", "Discover");
+		domain.put("maestro", "Maestro");
+		domain.put("diners", "Diners Club");
+	}
+	public static String getDescription(com.genexus.internet.HttpContext context,String value)
+	{
+		String gxC = "";
+		gxC = value;
+		// Surrounding spaces are ignored, but a null value throws NullPointerException. The lookup
+		// is case-sensitive, so "jcb" gives an empty string while "JCB" matches.
+		gxC = gxC.trim();
+		if (domain.containsKey(gxC))
+		{
+			return (String)domain.get(gxC) ;
+		}
+		else
+		{
+			return "" ;
+		}
+	}
+
+	/**
+	 * Keys come out in natural String order, where uppercase sorts first, so "JCB" precedes
+	 * "ambiguous".
+	 */
+	public static com.genexus.GXSimpleCollection<String> getValues()
+	{
+		com.genexus.GXSimpleCollection<String> value = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+		for (String element : domain.keySet())
+		{ 
+			value.add(element);
+		}
+		return value;
+	}
+}
