@@ -123,7 +123,7 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 		{
 			if ( requestParameters.getgxTv_SdtDirectionsRequestParameters_Optimizewaypoints() )
 			{
-				waypoints = "optimize:true";
+				waypoints = "optimize:true|";
 			}
 			stringTmp = waypoints ;
 			stringOut[0] = stringTmp;

@@ -1,10 +1,12 @@
 package com.solnero.genexus.common;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.GXGeospatial;
 import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
+import com.solnero.genexus.common.notifications.SdtConfigurationProperty;
 
 public final  class SdtDirectionsRequestParameters extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -132,6 +134,31 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 						GXSoapError = oReader.read();
 					}
 				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "optimizeWaypoints") )
+				{
+					gxTv_SdtDirectionsRequestParameters_Optimizewaypoints = (GXutil.strcmp(oReader.getValue(), "true")==0||GXutil.strcmp(oReader.getValue(), "1")==0) ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read();
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "additionalParameters") )
+				{
+					getgxTv_SdtDirectionsRequestParameters_Additionalparameters();
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = gxTv_SdtDirectionsRequestParameters_Additionalparameters.readxmlcollection(oReader, "additionalParameters", "ConfigurationProperty");
+					}
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					if ( GXutil.strcmp2(oReader.getLocalName(), "additionalParameters") )
+					{
+						GXSoapError = oReader.read();
+					}
+				}
 				// One pass can consume several consecutive known elements, because each branch
 				// advances the reader before the next check. The count still rises only once per
 				// pass.
@@ -210,6 +237,16 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 			}
 			gxTv_SdtDirectionsRequestParameters_Waypoints.writexmlcollection(oWriter, "waypoints", sNameSpace1, "waypoint", sNameSpace1);
 		}
+		oWriter.writeElement("optimizeWaypoints", GXutil.booltostr( gxTv_SdtDirectionsRequestParameters_Optimizewaypoints));
+		if (GXutil.strcmp(sNameSpace, "GeneXus") != 0)
+		{
+			oWriter.writeAttribute("xmlns", "GeneXus");
+		}
+		if ( gxTv_SdtDirectionsRequestParameters_Additionalparameters != null )
+		{
+			String sNameSpace1 = (GXutil.strcmp(sNameSpace, "GeneXus") == 0) ? "[*:nosend]GeneXus" : "GeneXus";
+			gxTv_SdtDirectionsRequestParameters_Additionalparameters.writexmlcollection(oWriter, "additionalParameters", sNameSpace1, "ConfigurationProperty", sNameSpace1);
+		}
 		oWriter.writeEndElement();
 	}
 
@@ -243,6 +280,11 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 		if (gxTv_SdtDirectionsRequestParameters_Waypoints != null)
 		{
 			AddObjectProperty("waypoints", gxTv_SdtDirectionsRequestParameters_Waypoints, false,false);
+		}
+		AddObjectProperty("optimizeWaypoints", gxTv_SdtDirectionsRequestParameters_Optimizewaypoints, false,false);
+		if (gxTv_SdtDirectionsRequestParameters_Additionalparameters != null)
+		{
+			AddObjectProperty("additionalParameters", gxTv_SdtDirectionsRequestParameters_Additionalparameters, false,false);
 		}
 	}
 	public GXGeospatial getgxTv_SdtDirectionsRequestParameters_Sourcelocation( )
@@ -354,6 +396,33 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 		return gxTv_SdtDirectionsRequestParameters_Waypoints_N;
 	}
 
+	public boolean getgxTv_SdtDirectionsRequestParameters_Optimizewaypoints( )
+	{
+		return gxTv_SdtDirectionsRequestParameters_Optimizewaypoints;
+	}
+
+	public void setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints( boolean value )
+	{
+		gxTv_SdtDirectionsRequestParameters_Optimizewaypoints = value;
+	}
+
+	/**
+	 * Like the waypoints, the extra request parameters are made empty on first read.
+	 */
+	public GXBaseCollection<SdtConfigurationProperty> getgxTv_SdtDirectionsRequestParameters_Additionalparameters( )
+	{
+		if (gxTv_SdtDirectionsRequestParameters_Additionalparameters == null)
+		{
+			gxTv_SdtDirectionsRequestParameters_Additionalparameters = new GXBaseCollection<SdtConfigurationProperty>(SdtConfigurationProperty.class, "ConfigurationProperty", "GeneXus", remoteHandle);
+		}
+		return gxTv_SdtDirectionsRequestParameters_Additionalparameters;
+	}
+
+	public void setgxTv_SdtDirectionsRequestParameters_Additionalparameters( GXBaseCollection<SdtConfigurationProperty> value )
+	{
+		gxTv_SdtDirectionsRequestParameters_Additionalparameters = value;
+	}
+
 	public void initialize( int remoteHandle )
 	{
 		initialize( );
@@ -387,9 +456,9 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 		setgxTv_SdtDirectionsRequestParameters_Destinationlocation(struct.getDestinationlocation());
 		setgxTv_SdtDirectionsRequestParameters_Transporttype(struct.getTransporttype());
 		setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes(struct.getRequestalternateroutes());
-		// Waypoints is replaced by a new empty collection rather than taken from the struct, so
-		// any earlier waypoints are dropped.
-		setgxTv_SdtDirectionsRequestParameters_Waypoints(new GXSimpleCollection<GXGeospatial>());
+		setgxTv_SdtDirectionsRequestParameters_Waypoints(new GXSimpleCollection<GXGeospatial>(GXGeospatial.class, "internal", "", struct.getWaypoints()));
+		setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints(struct.getOptimizewaypoints());
+		getgxTv_SdtDirectionsRequestParameters_Additionalparameters().setStruct(struct.getAdditionalparameters());
 	}
 
 	public StructSdtDirectionsRequestParameters getStruct( )
@@ -402,6 +471,8 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 		struct.setTransporttype(getgxTv_SdtDirectionsRequestParameters_Transporttype());
 		struct.setRequestalternateroutes(getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes());
 		struct.setWaypoints(getgxTv_SdtDirectionsRequestParameters_Waypoints().getStruct());
+		struct.setOptimizewaypoints(getgxTv_SdtDirectionsRequestParameters_Optimizewaypoints());
+		struct.setAdditionalparameters(getgxTv_SdtDirectionsRequestParameters_Additionalparameters().getStruct());
 		return struct;
 	}
 
@@ -416,8 +487,10 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 	protected String sTagName ;
 	protected boolean gxTv_SdtDirectionsRequestParameters_Requestalternateroutes ;
 	protected boolean formatError ;
+	protected boolean gxTv_SdtDirectionsRequestParameters_Optimizewaypoints ;
 	protected GXGeospatial gxTv_SdtDirectionsRequestParameters_Sourcelocation ;
 	protected GXGeospatial gxTv_SdtDirectionsRequestParameters_Destinationlocation ;
 	protected GXSimpleCollection<GXGeospatial> gxTv_SdtDirectionsRequestParameters_Waypoints=null ;
+	protected GXBaseCollection<SdtConfigurationProperty> gxTv_SdtDirectionsRequestParameters_Additionalparameters=null ;
 
 }
