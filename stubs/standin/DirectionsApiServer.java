@@ -77,8 +77,8 @@ public final class DirectionsApiServer
 			params.put(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
 		if (params.getOrDefault("key", "").isEmpty())
 			return failure("REQUEST_DENIED", "The request is missing an API key.");
-		String mode = params.getOrDefault("mode", "driving");
-		if (mode.isEmpty() || GXMaps.speed(mode) == 0)
+		String mode = params.getOrDefault("mode", "").isEmpty() ? "driving" : params.get("mode");
+		if (GXMaps.speed(mode) == 0)
 			return failure("INVALID_REQUEST", "Invalid request. Invalid 'mode' parameter.");
 		// Each point is {latitude, longitude, 1 when a leg ends there}.
 		List<double[]> points = new ArrayList<>();

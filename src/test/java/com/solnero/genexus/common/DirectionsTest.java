@@ -1,0 +1,123 @@
+package com.solnero.genexus.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXGeospatial;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+
+import java.math.BigDecimal;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.DirectionsApiServer;
+
+/** Directions requests through googledirectionsservicerequest, answered by the Directions stand-in. */
+class DirectionsTest
+{
+	static DirectionsApiServer server;
+	GXBaseCollection<SdtRoute>[] routes;
+	GXBaseCollection<SdtMessages_Message>[] messages;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		server = new DirectionsApiServer(0);
+		System.setProperty("host.maps.googleapis.com", "http://127.0.0.1:" + server.port());
+	}
+
+	@AfterAll
+	static void stop()
+	{
+		server.stop();
+		System.clearProperty("host.maps.googleapis.com");
+	}
+
+	@BeforeEach
+	void clear()
+	{
+		server.queries().clear();
+		routes = new GXBaseCollection[1];
+		messages = new GXBaseCollection[1];
+	}
+
+	static GXGeospatial point(String lat, String lon)
+	{
+		return new GXGeospatial(new BigDecimal(lat), new BigDecimal(lon));
+	}
+
+	void request(SdtDirectionsRequestParameters params)
+	{
+		new googledirectionsservicerequest(-1, new ModelContext(DirectionsTest.class)).execute(params, routes, messages);
+	}
+
+	static SdtDirectionsRequestParameters params(GXGeospatial from, GXGeospatial to, String type)
+	{
+		SdtDirectionsRequestParameters params = new SdtDirectionsRequestParameters();
+		params.setgxTv_SdtDirectionsRequestParameters_Sourcelocation(from);
+		params.setgxTv_SdtDirectionsRequestParameters_Destinationlocation(to);
+		params.setgxTv_SdtDirectionsRequestParameters_Transporttype(type);
+		return params;
+	}
+
+	@Test
+	void routeBetweenTwoPoints()
+	{
+		request(params(point("-34.906", "-56.185"), point("-34.91", "-56.16"), "GXM_Driving"));
+		assertEquals(0, messages[0].size());
+		assertEquals(1, routes[0].size());
+		SdtRoute route = routes[0].elementAt(0);
+		assertEquals("driving from -34.90600,-56.18500 to -34.91000,-56.16000", route.getgxTv_SdtRoute_Name());
+		assertEquals(2323, route.getgxTv_SdtRoute_Distance().intValue());
+		assertEquals(167, route.getgxTv_SdtRoute_Expectedtraveltime().intValue());
+		assertEquals("GXM_Driving", route.getgxTv_SdtRoute_Transporttype());
+		assertEquals("LINESTRING (-56.185 -34.906, -56.16 -34.91)", route.getgxTv_SdtRoute_Geoline().toWKT());
+		assertTrue(server.queries().get(0).startsWith("key=standin-directions-key&origin=-34.90600,-56.18500&destination=-34.91000,-56.16000&mode=driving"));
+	}
+
+	@Test
+	void routeThroughTwoOptimizedWaypoints()
+	{
+		SdtDirectionsRequestParameters params = params(point("-34.906", "-56.185"), point("-34.91", "-56.16"), "GXM_Walking");
+		params.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(point("-34.9", "-56.18"));
+		params.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(point("-34.905", "-56.17"));
+		params.setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints(true);
+		request(params);
+		assertEquals(0, messages[0].size());
+		SdtRoute route = routes[0].elementAt(0);
+		assertEquals(2944, route.getgxTv_SdtRoute_Distance().intValue());
+		assertEquals(2120, route.getgxTv_SdtRoute_Expectedtraveltime().intValue());
+		assertEquals("GXM_Walking", route.getgxTv_SdtRoute_Transporttype());
+		assertEquals("LINESTRING (-56.185 -34.906, -56.18 -34.9, -56.17 -34.905, -56.16 -34.91)", route.getgxTv_SdtRoute_Geoline().toWKT());
+		assertTrue(server.queries().get(0).contains("&waypoints=optimize:true|via:enc:"));
+	}
+
+	@Test
+	void errorStatusGivesMessageAndNoRoutes()
+	{
+		request(params(point("100", "-56.185"), point("-34.91", "-56.16"), ""));
+		assertEquals(0, routes[0].size());
+		assertEquals("Invalid request. Invalid 'origin' parameter.", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Description());
+	}
+
+	@Test
+	void missingApiKeySendsNothing()
+	{
+		System.setProperty("config.GoogleApiKey", "");
+		try
+		{
+			request(params(point("-34.906", "-56.185"), point("-34.91", "-56.16"), ""));
+		}
+		finally
+		{
+			System.clearProperty("config.GoogleApiKey");
+		}
+		assertEquals(0, routes[0].size());
+		assertEquals(0, server.queries().size());
+	}
+}
