@@ -7,6 +7,7 @@ import com.genexus.Settings;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,7 +48,7 @@ public class HttpClient
 		if (!base.isEmpty() && !base.endsWith("/") && !url.isEmpty() && !url.startsWith("/"))
 			base += "/";
 		String target = url.startsWith("http://") || url.startsWith("https://") ? url : root() + base + (url.startsWith("/") ? url.substring(1) : url);
-		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(target));
+		HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(escapeIllegal(target)));
 		headers.forEach(request::header);
 		request.method(method, body.length() == 0 ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body.toString()));
 		try
@@ -64,6 +65,20 @@ public class HttpClient
 			response = "";
 		}
 		body.setLength(0);
+	}
+
+	/** The URL as built, with only the characters a URI can't hold (such as | or `) percent-encoded. */
+	private static String escapeIllegal(String url)
+	{
+		StringBuilder out = new StringBuilder();
+		for (byte b : url.getBytes(StandardCharsets.UTF_8))
+		{
+			if (b > ' ' && b < 127 && "\"<>\\^`{|}".indexOf(b) < 0)
+				out.append((char) b);
+			else
+				out.append(String.format("%%%02X", b & 0xff));
+		}
+		return out.toString();
 	}
 
 	public void cleanup()

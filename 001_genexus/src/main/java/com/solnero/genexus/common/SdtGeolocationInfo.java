@@ -226,7 +226,7 @@ public final  class SdtGeolocationInfo extends GxUserType
 	{
 		AddObjectProperty("Location", gxTv_SdtGeolocationInfo_Location, false, false);
 		AddObjectProperty("Description", gxTv_SdtGeolocationInfo_Description, false, false);
-		AddObjectProperty("Time", GXutil.timeToCharREST( gxTv_SdtGeolocationInfo_Time), false, false);
+		AddObjectProperty("Time", gxTv_SdtGeolocationInfo_Time, false, false);
 		AddObjectProperty("Precision", gxTv_SdtGeolocationInfo_Precision, false, false);
 		AddObjectProperty("RestrictedAccuracy", gxTv_SdtGeolocationInfo_Restrictedaccuracy, false, false);
 		AddObjectProperty("Heading", gxTv_SdtGeolocationInfo_Heading, false, false);

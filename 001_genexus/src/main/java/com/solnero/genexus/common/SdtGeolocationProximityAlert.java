@@ -211,7 +211,7 @@ public final  class SdtGeolocationProximityAlert extends GxUserType
 		AddObjectProperty("Description", gxTv_SdtGeolocationProximityAlert_Description, false, false);
 		AddObjectProperty("GeoLocation", gxTv_SdtGeolocationProximityAlert_Geolocation, false, false);
 		AddObjectProperty("Radius", gxTv_SdtGeolocationProximityAlert_Radius, false, false);
-		AddObjectProperty("ExpirationTime", GXutil.timeToCharREST( gxTv_SdtGeolocationProximityAlert_Expirationtime), false, false);
+		AddObjectProperty("ExpirationTime", gxTv_SdtGeolocationProximityAlert_Expirationtime, false, false);
 		AddObjectProperty("ActionName", gxTv_SdtGeolocationProximityAlert_Actionname, false, false);
 	}
 

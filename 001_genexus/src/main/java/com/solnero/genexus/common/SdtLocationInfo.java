@@ -227,7 +227,7 @@ public final  class SdtLocationInfo extends GxUserType
 	{
 		AddObjectProperty("Location", gxTv_SdtLocationInfo_Location, false, false);
 		AddObjectProperty("Description", gxTv_SdtLocationInfo_Description, false, false);
-		AddObjectProperty("Time", GXutil.timeToCharREST( gxTv_SdtLocationInfo_Time), false, false);
+		AddObjectProperty("Time", gxTv_SdtLocationInfo_Time, false, false);
 		AddObjectProperty("Precision", gxTv_SdtLocationInfo_Precision, false, false);
 		AddObjectProperty("RestrictedAccuracy", gxTv_SdtLocationInfo_Restrictedaccuracy, false, false);
 		AddObjectProperty("Heading", gxTv_SdtLocationInfo_Heading, false, false);
