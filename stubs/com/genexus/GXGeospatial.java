@@ -1,6 +1,9 @@
 // Stand-in for the runtime's geography value: a point or a line held as WKT (longitude first).
 package com.genexus;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +17,8 @@ public class GXGeospatial
 	{
 	}
 
-	/** Reads "POINT (lon lat)" or "LINESTRING (lon lat, ...)"; other text gives the empty value. */
+	/** Reads "POINT (lon lat)" or "LINESTRING (lon lat, ...)"; other text gives the empty value. JSON carries the WKT text. */
+	@JsonCreator
 	public GXGeospatial(String wkt)
 	{
 		String text = GXutil.trim(wkt).toUpperCase();
@@ -41,6 +45,7 @@ public class GXGeospatial
 		return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
 	}
 
+	@JsonValue
 	public String toWKT()
 	{
 		if (points.isEmpty())

@@ -116,7 +116,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 				{
 					if ( gxTv_SdtDirectionsRequestParameters_Waypoints == null )
 					{
-						gxTv_SdtDirectionsRequestParameters_Waypoints = new GXSimpleCollection<GXGeospatial>();
+						gxTv_SdtDirectionsRequestParameters_Waypoints = new GXSimpleCollection<GXGeospatial>(GXGeospatial.class, "internal", "");
 					}
 					// An empty waypoints element still leaves a non-null, empty collection.
 					if ( oReader.getIsSimple() == 0 )
@@ -360,7 +360,7 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 		// A plain read therefore marks the field as present.
 		if (gxTv_SdtDirectionsRequestParameters_Waypoints == null)
 		{
-			gxTv_SdtDirectionsRequestParameters_Waypoints = new GXSimpleCollection<GXGeospatial>();
+			gxTv_SdtDirectionsRequestParameters_Waypoints = new GXSimpleCollection<GXGeospatial>(GXGeospatial.class, "internal", "");
 		}
 		gxTv_SdtDirectionsRequestParameters_Waypoints_N = (byte)(0);
 		return gxTv_SdtDirectionsRequestParameters_Waypoints;
