@@ -191,6 +191,7 @@ public final  class gxpl_getrecordset extends GXProcedure
          }
          if ( ( recordsetCacheInfo.getgxTv_Sdtgxpl_RecordsetCacheInfo_Minutestokeep() != 0 ) )
          {
+            new gxpl_deleteunusedrecordsetsfromcache(remoteHandle, context).execute(recordsetCacheInfo.getgxTv_Sdtgxpl_RecordsetCacheInfo_Oldkey(), recordsetCacheInfo.getgxTv_Sdtgxpl_RecordsetCacheInfo_Minutestokeep()) ;
          }
       }
       cleanup();

@@ -1,0 +1,190 @@
+package lanrilin.services;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+/**
+ * A query field: its name and its data type ("Integer", "Real", "Date", "DateTime", "Boolean";
+ * anything else is text). Also a recordset's column.
+ */
+public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+	public Sdtgxpl_Field( )
+	{
+		this( new ModelContext( Sdtgxpl_Field.class ));
+	}
+
+	public Sdtgxpl_Field( ModelContext context )
+	{
+		super( context, "Sdtgxpl_Field");
+	}
+
+	public Sdtgxpl_Field( int remoteHandle, ModelContext context )
+	{
+		super( remoteHandle, context, "Sdtgxpl_Field");
+	}
+
+	public Sdtgxpl_Field( StructSdtgxpl_Field struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static java.util.HashMap mapper = new java.util.HashMap();
+
+	public String getJsonMap( String value )
+	{
+		return (String) mapper.get(value);
+	}
+
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected String gxTv_Sdtgxpl_Field_Name ;
+	protected String gxTv_Sdtgxpl_Field_Gxtype ;
+
+	public short readxml( XMLReader oReader ,
+	                      String sName )
+	{
+		short GXSoapError = 1 ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Name") )
+				{
+					gxTv_Sdtgxpl_Field_Name = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "GxType") )
+				{
+					gxTv_Sdtgxpl_Field_Gxtype = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount + 1) ;
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)((-1)*nOutParmCount) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+	                      String name ,
+	                      String sNamespace )
+	{
+		writexml(oWriter, name, sNamespace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+	                      String name ,
+	                      String sNamespace ,
+	                      boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", name) == 0 )
+		{
+			name = "gxpl_Field" ;
+		}
+		if ( GXutil.strcmp("", sNamespace) == 0 )
+		{
+			sNamespace = "QueryViewerServices" ;
+		}
+		oWriter.writeStartElement(name);
+		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamespace);
+		}
+		else
+		{
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
+		}
+		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
+		oWriter.writeElement("Name", GXutil.rtrim( gxTv_Sdtgxpl_Field_Name));
+		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QueryViewerServices");
+		}
+		oWriter.writeElement("GxType", GXutil.rtrim( gxTv_Sdtgxpl_Field_Gxtype));
+		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QueryViewerServices");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		AddObjectProperty("Name", gxTv_Sdtgxpl_Field_Name, false);
+		AddObjectProperty("GxType", gxTv_Sdtgxpl_Field_Gxtype, false);
+	}
+
+	public String getgxTv_Sdtgxpl_Field_Name( )
+	{
+		return gxTv_Sdtgxpl_Field_Name ;
+	}
+
+	public void setgxTv_Sdtgxpl_Field_Name( String value )
+	{
+		gxTv_Sdtgxpl_Field_Name = value ;
+	}
+
+	public String getgxTv_Sdtgxpl_Field_Gxtype( )
+	{
+		return gxTv_Sdtgxpl_Field_Gxtype ;
+	}
+
+	public void setgxTv_Sdtgxpl_Field_Gxtype( String value )
+	{
+		gxTv_Sdtgxpl_Field_Gxtype = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize();
+	}
+
+	public void initialize( )
+	{
+		gxTv_Sdtgxpl_Field_Name = "" ;
+		gxTv_Sdtgxpl_Field_Gxtype = "" ;
+		sTagName = "" ;
+	}
+
+	public void setStruct( StructSdtgxpl_Field struct )
+	{
+		setgxTv_Sdtgxpl_Field_Name(struct.getName());
+		setgxTv_Sdtgxpl_Field_Gxtype(struct.getGxtype());
+	}
+
+	public StructSdtgxpl_Field getStruct( )
+	{
+		StructSdtgxpl_Field struct = new StructSdtgxpl_Field ();
+		struct.setName(getgxTv_Sdtgxpl_Field_Name());
+		struct.setGxtype(getgxTv_Sdtgxpl_Field_Gxtype());
+		return struct ;
+	}
+}

@@ -1,0 +1,54 @@
+package lanrilin.services;
+
+import com.genexus.ModelContext;
+
+import java.util.Vector;
+
+public  final  class StructSdtgxpl_ExpandCollapseInfo implements Cloneable, java.io.Serializable
+{
+	public StructSdtgxpl_ExpandCollapseInfo( )
+	{
+		this(-1, new ModelContext(StructSdtgxpl_ExpandCollapseInfo.class) );
+	}
+
+	public StructSdtgxpl_ExpandCollapseInfo( int remoteHandle ,
+			ModelContext context )
+	{
+		gxTv_Sdtgxpl_ExpandCollapseInfo_Name = "" ;
+		gxTv_Sdtgxpl_ExpandCollapseInfo_Values = new Vector<String>() ;
+	}
+
+	public Object clone()
+	{
+		Object o = null;
+		try {
+			o = super.clone() ;
+		} catch ( CloneNotSupportedException e) {
+			;
+		}
+		return o  ;
+	}
+
+	public String getName( )
+	{
+		return gxTv_Sdtgxpl_ExpandCollapseInfo_Name ;
+	}
+
+	public void setName( String value )
+	{
+		gxTv_Sdtgxpl_ExpandCollapseInfo_Name = value ;
+	}
+
+	public Vector<String> getValues( )
+	{
+		return gxTv_Sdtgxpl_ExpandCollapseInfo_Values ;
+	}
+
+	public void setValues( Vector<String> value )
+	{
+		gxTv_Sdtgxpl_ExpandCollapseInfo_Values = value ;
+	}
+
+	protected String gxTv_Sdtgxpl_ExpandCollapseInfo_Name ;
+	protected Vector<String> gxTv_Sdtgxpl_ExpandCollapseInfo_Values ;
+}
