@@ -116,7 +116,6 @@ public final  class Sdtgxpl_AppSetting extends GXXMLSerializable implements Clon
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
 		oWriter.writeElement("Name", GXutil.rtrim( gxTv_Sdtgxpl_AppSetting_Name));
 		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
 		{

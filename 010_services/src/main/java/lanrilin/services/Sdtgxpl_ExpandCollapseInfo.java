@@ -6,7 +6,6 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
-import java.util.Vector;
 
 /**
  * The expanded values of a pivot table field.

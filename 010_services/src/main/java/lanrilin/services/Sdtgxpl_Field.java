@@ -117,7 +117,6 @@ public final  class Sdtgxpl_Field extends GXXMLSerializable implements Cloneable
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
 		oWriter.writeElement("Name", GXutil.rtrim( gxTv_Sdtgxpl_Field_Name));
 		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
 		{

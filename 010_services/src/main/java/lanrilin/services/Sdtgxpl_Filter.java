@@ -6,7 +6,6 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
-import java.util.Vector;
 
 /**
  * A pivot table filter: the field's name and the values shown.

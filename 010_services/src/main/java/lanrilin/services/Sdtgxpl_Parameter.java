@@ -127,7 +127,6 @@ public final  class Sdtgxpl_Parameter extends GXXMLSerializable implements Clone
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
 		oWriter.writeElement("Name", GXutil.rtrim( gxTv_Sdtgxpl_Parameter_Name));
 		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
 		{

@@ -6,7 +6,6 @@ import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
-import java.util.Vector;
 
 /**
  * A query: its name, the datastore it runs on (settings datastore.<Name>.*), its SQL, the text

@@ -127,7 +127,6 @@ public final  class Sdtgxpl_RecordsetCacheInfo extends GXXMLSerializable impleme
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
 		oWriter.writeElement("OldKey", GXutil.rtrim( gxTv_Sdtgxpl_RecordsetCacheInfo_Oldkey));
 		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
 		{

@@ -7,7 +7,7 @@ import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
 /**
- * A data provider's structured result, as its XML.
+ * A data provider's structured result, as its XML, or why it could not be had.
  */
 public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -37,6 +37,7 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
 	protected short nOutParmCount ;
 	protected String sTagName ;
 	protected String gxTv_Sdtgxpl_SDTStructCol_Xml ;
+	protected String gxTv_Sdtgxpl_SDTStructCol_Errdsc ;
 
 	public short readxml( XMLReader oReader ,
 	                      String sName )
@@ -53,6 +54,15 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Xml") )
 				{
 					gxTv_Sdtgxpl_SDTStructCol_Xml = oReader.getValue() ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ErrDsc") )
+				{
+					gxTv_Sdtgxpl_SDTStructCol_Errdsc = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -100,8 +110,12 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
 		oWriter.writeElement("Xml", GXutil.rtrim( gxTv_Sdtgxpl_SDTStructCol_Xml));
+		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QueryViewerServices");
+		}
+		oWriter.writeElement("ErrDsc", GXutil.rtrim( gxTv_Sdtgxpl_SDTStructCol_Errdsc));
 		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "QueryViewerServices");
@@ -117,6 +131,7 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
 	public void tojson( boolean includeState )
 	{
 		AddObjectProperty("Xml", gxTv_Sdtgxpl_SDTStructCol_Xml, false);
+		AddObjectProperty("ErrDsc", gxTv_Sdtgxpl_SDTStructCol_Errdsc, false);
 	}
 
 	public String getgxTv_Sdtgxpl_SDTStructCol_Xml( )
@@ -129,6 +144,16 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
 		gxTv_Sdtgxpl_SDTStructCol_Xml = value ;
 	}
 
+	public String getgxTv_Sdtgxpl_SDTStructCol_Errdsc( )
+	{
+		return gxTv_Sdtgxpl_SDTStructCol_Errdsc ;
+	}
+
+	public void setgxTv_Sdtgxpl_SDTStructCol_Errdsc( String value )
+	{
+		gxTv_Sdtgxpl_SDTStructCol_Errdsc = value ;
+	}
+
 	public void initialize( int remoteHandle )
 	{
 		initialize();
@@ -137,6 +162,7 @@ public final  class Sdtgxpl_SDTStructCol extends GXXMLSerializable implements Cl
 	public void initialize( )
 	{
 		gxTv_Sdtgxpl_SDTStructCol_Xml = "" ;
+		gxTv_Sdtgxpl_SDTStructCol_Errdsc = "" ;
 		sTagName = "" ;
 	}
 }

@@ -111,7 +111,6 @@ public final  class Sdtgxpl_SpecialFieldsInfo extends GXXMLSerializable implemen
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		String sNameSpace1 = ( GXutil.strcmp(sNamespace, "QueryViewerServices") == 0 ) ? "[*:nosend]QueryViewerServices" : "QueryViewerServices" ;
 		oWriter.writeElement("PivotField", GXutil.rtrim( gxTv_Sdtgxpl_SpecialFieldsInfo_Pivotfield));
 		if ( GXutil.strcmp(sNamespace, "QueryViewerServices") != 0 )
 		{
