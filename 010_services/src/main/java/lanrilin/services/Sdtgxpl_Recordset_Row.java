@@ -89,7 +89,7 @@ public final  class Sdtgxpl_Recordset_Row extends GXXMLSerializable implements C
 	{
 		if ( GXutil.strcmp("", name) == 0 )
 		{
-			name = "gxpl_Recordset.Row" ;
+			name = "gxpl_Recordset_Row" ;
 		}
 		if ( GXutil.strcmp("", sNamespace) == 0 )
 		{

@@ -125,7 +125,7 @@ public final  class gxpl_pivotrecordset extends GXProcedure
             recordset.setgxTv_Sdtgxpl_Recordset_Fieldsafterpivoting( pivotedColumns );
             fields = pivotedColumns;
          }
-         GXBaseCollection<Sdtgxpl_Recordset_Row> rows = new GXBaseCollection<Sdtgxpl_Recordset_Row>(Sdtgxpl_Recordset_Row.class, "gxpl_Recordset.Row", "QueryViewerServices", remoteHandle);
+         GXBaseCollection<Sdtgxpl_Recordset_Row> rows = new GXBaseCollection<Sdtgxpl_Recordset_Row>(Sdtgxpl_Recordset_Row.class, "gxpl_Recordset_Row", "QueryViewerServices", remoteHandle);
          for (String[] values : table)
          {
             Sdtgxpl_Recordset_Row row = new Sdtgxpl_Recordset_Row(remoteHandle, context);
