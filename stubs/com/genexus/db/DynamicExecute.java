@@ -17,7 +17,8 @@ public final class DynamicExecute
 	/**
 	 * Loads prefix + the name lower-cased, builds it with (int, ModelContext) and calls its execute with
 	 * as many parameters as there are holders: a holder (one-element array) goes to an array parameter,
-	 * its element to a plain one. A class or method that is not there throws an unchecked exception.
+	 * its element to a plain one (a holder of another element type is copied into one of the
+	 * parameter's type and back). A class or method that is not there throws an unchecked exception.
 	 */
 	public static void dynamicExecute(ModelContext context, int remoteHandle, Class caller, String prefix, String name, Object[] args)
 	{
@@ -34,8 +35,18 @@ public final class DynamicExecute
 				Class<?>[] types = method.getParameterTypes();
 				Object[] values = new Object[args.length];
 				for (int i = 0; i < args.length; i++)
+				{
 					values[i] = types[i].isArray() ? args[i] : Array.get(args[i], 0);
+					if (types[i].isArray() && !types[i].isInstance(args[i]))
+					{
+						values[i] = Array.newInstance(types[i].getComponentType(), 1);
+						Array.set(values[i], 0, Array.get(args[i], 0));
+					}
+				}
 				method.invoke(instance, values);
+				for (int i = 0; i < args.length; i++)
+					if (values[i] != args[i] && types[i].isArray())
+						Array.set(args[i], 0, Array.get(values[i], 0));
 				return;
 			}
 			throw new IllegalStateException("No execute method with " + args.length + " parameters in " + className);

@@ -6,8 +6,6 @@ import com.genexus.GXutil;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 import com.genexus.Settings;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -112,40 +110,5 @@ public final  class Sdtgxpl_DBAccess extends GxUserType
 			recordset.setgxTv_Sdtgxpl_Recordset_Errdsc( String.valueOf(e.getMessage()) );
 		}
 		return recordset ;
-	}
-
-	public short readxml( XMLReader oReader ,
-	                      String sName )
-	{
-		return 1 ;
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace )
-	{
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace ,
-	                      boolean sIncludeState )
-	{
-	}
-
-	public void tojson( )
-	{
-	}
-
-	public void tojson( boolean includeState )
-	{
-	}
-
-	public void initialize( int remoteHandle )
-	{
-	}
-
-	public void initialize( )
-	{
 	}
 }

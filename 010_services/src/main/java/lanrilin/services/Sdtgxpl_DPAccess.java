@@ -1,13 +1,10 @@
 package lanrilin.services;
 
 import com.genexus.GXBaseCollection;
-import com.genexus.GXSimpleCollection;
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
 import com.genexus.db.DynamicExecute;
 import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
 
 /**
  * Calls the data provider named in the info, with the parameter values in order and its result
@@ -58,7 +55,7 @@ public final  class Sdtgxpl_DPAccess extends GxUserType
 			}
 			else
 			{
-				result.setgxTv_Sdtgxpl_SDTStructCol_Xml( ((GXSimpleCollection)output[0]).toxml(false, true, dataproviderInfo.getgxTv_Sdtgxpl_DataproviderInfo_Name(), "") );
+				result.setgxTv_Sdtgxpl_SDTStructCol_Xml( ((GXBaseCollection)output[0]).toxml(false, true, dataproviderInfo.getgxTv_Sdtgxpl_DataproviderInfo_Name(), "") );
 			}
 		}
 		catch (Exception e)
@@ -66,40 +63,5 @@ public final  class Sdtgxpl_DPAccess extends GxUserType
 			result.setgxTv_Sdtgxpl_SDTStructCol_Errdsc( "Data provider " + dataproviderInfo.getgxTv_Sdtgxpl_DataproviderInfo_Name() + " could not be called: " + e );
 		}
 		return result ;
-	}
-
-	public short readxml( XMLReader oReader ,
-	                      String sName )
-	{
-		return 1 ;
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace )
-	{
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace ,
-	                      boolean sIncludeState )
-	{
-	}
-
-	public void tojson( )
-	{
-	}
-
-	public void tojson( boolean includeState )
-	{
-	}
-
-	public void initialize( int remoteHandle )
-	{
-	}
-
-	public void initialize( )
-	{
 	}
 }

@@ -2,8 +2,6 @@ package lanrilin.services;
 
 import com.genexus.GxUserType;
 import com.genexus.ModelContext;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
 
 /**
  * Gives the recordset cache shared by the whole JVM: every wrapper's Instance is the same object,
@@ -45,41 +43,6 @@ public final  class Sdtgxpl_StaticRecordsetCache extends GxUserType
 			gxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache = new Sdtgxpl_RecordsetCache(remoteHandle, context);
 		}
 		return gxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache ;
-	}
-
-	public short readxml( XMLReader oReader ,
-	                      String sName )
-	{
-		return 1 ;
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace )
-	{
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace ,
-	                      boolean sIncludeState )
-	{
-	}
-
-	public void tojson( )
-	{
-	}
-
-	public void tojson( boolean includeState )
-	{
-	}
-
-	public void initialize( int remoteHandle )
-	{
-	}
-
-	public void initialize( )
-	{
 	}
 
 	protected Sdtgxpl_RecordsetCache gxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache = null ;

@@ -66,12 +66,15 @@ class GetRecordsetTest
 		q.setgxTv_Sdtgxpl_QueryInfo_Textfornullvalues("(none)");
 		q.getgxTv_Sdtgxpl_QueryInfo_Parameters().add(parameter("Year", "Integer", ""), 0);
 		for (String name : fieldNames)
-		{
-			Sdtgxpl_Field f = new Sdtgxpl_Field(-1, context);
-			f.setgxTv_Sdtgxpl_Field_Name(name);
-			q.getgxTv_Sdtgxpl_QueryInfo_Fields().add(f, 0);
-		}
+			q.getgxTv_Sdtgxpl_QueryInfo_Fields().add(field(name), 0);
 		return q;
+	}
+
+	static Sdtgxpl_Field field(String name)
+	{
+		Sdtgxpl_Field f = new Sdtgxpl_Field(-1, context);
+		f.setgxTv_Sdtgxpl_Field_Name(name);
+		return f;
 	}
 
 	static Sdtgxpl_SpecialFieldsInfo pivot(String pivotField, String valueField)
@@ -149,10 +152,10 @@ class GetRecordsetTest
 	@Test
 	void pivotTurnsOneFieldsValuesIntoColumns()
 	{
-		Sdtgxpl_Recordset r = query(cache("", "", 0), pivot("Year", "Amount"), query("select region, year, amount from gxpl_sales order by region, year", "Region", "Year", "Amount"));
+		Sdtgxpl_Recordset r = query(cache("", "", 0), pivot("Year", "Amount"), query("select region, year, amount from gxpl_sales order by region, year", "Region", "Year", "Amount"), parameter("Year", "", "1"));
 		assertEquals(List.of("Region,2023,2024", "North,10,20", "South,5,(none)"), table(r));
 		assertTrue(r.getgxTv_Sdtgxpl_Recordset_Pivoted());
-		assertEquals(3, fields[0].size());
+		assertEquals(3, r.getgxTv_Sdtgxpl_Recordset_Fieldsafterpivoting().size());
 	}
 
 	@Test
@@ -192,7 +195,7 @@ class GetRecordsetTest
 	{
 		String base = dir.toString() + "/";
 		Files.writeString(dir.resolve("gxpl_DebugServices"), "");
-		query(cache("", "", 0), pivot("", ""), query(BY_YEAR, "Region", "Amount", "Note"), parameter("Year", "", "2023"));
+		get(base, cache("", "", 0), pivot("", ""), "Query", query(BY_YEAR, "Region", "Amount", "Note"), null, parameter("Year", "", "2023"));
 		Files.move(dir.resolve("Sales_Recordset.xml"), dir.resolve("Recordset.xml"));
 		Files.writeString(dir.resolve("gxpl_SendDebugFiles"), "");
 		Sdtgxpl_Recordset r = get(base, cache("", "", 0), pivot("", ""), "Query", query("select * from gxpl_missing"), null);
@@ -200,11 +203,19 @@ class GetRecordsetTest
 	}
 
 	@Test
-	void dataProviderThatIsNotThereGivesErrorDescription()
+	void dataProviderResultIsFlattenedAndNamed()
 	{
 		Sdtgxpl_DataproviderInfo dp = new Sdtgxpl_DataproviderInfo(-1, context);
+		dp.setgxTv_Sdtgxpl_DataproviderInfo_Name("TestQueryProvider");
+		dp.getgxTv_Sdtgxpl_DataproviderInfo_Parameters().add(parameter("Region", "", ""), 0);
+		dp.getgxTv_Sdtgxpl_DataproviderInfo_Fields().add(field("Region"), 0);
+		Sdtgxpl_Recordset r = get("", cache("", "", 0), pivot("", ""), "DataProvider", null, dp, parameter("Region", "", "North"));
+		List<String> t = table(r);
+		assertTrue(t.get(0).startsWith("Region,") && t.get(0).contains(",Fields.Name,"), t.get(0));
+		assertEquals(3, t.size());
+		assertTrue(t.get(1).startsWith("North,") && t.get(1).contains(",x,") && t.get(2).contains(",y,"), t.toString());
 		dp.setgxTv_Sdtgxpl_DataproviderInfo_Name("NoSuchProvider");
-		Sdtgxpl_Recordset r = get("", cache("", "", 0), pivot("", ""), "DataProvider", null, dp);
+		r = get("", cache("", "", 0), pivot("", ""), "DataProvider", null, dp, parameter("Region", "", "North"));
 		assertTrue(r.getgxTv_Sdtgxpl_Recordset_Errdsc().contains("NoSuchProvider"), r.getgxTv_Sdtgxpl_Recordset_Errdsc());
 		assertEquals(0, r.getgxTv_Sdtgxpl_Recordset_Rows().size());
 	}
