@@ -270,6 +270,8 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 			return GXutil.charToTimeREST(text);
 		if (type == GXGeospatial.class)
 			return new GXGeospatial(text);
+		if (type == java.util.UUID.class)
+			return java.util.UUID.fromString(GXutil.trim(text));
 		BigDecimal number = GXutil.trim(text).isEmpty() ? BigDecimal.ZERO : new BigDecimal(GXutil.trim(text));
 		if (type == byte.class || type == Byte.class)
 			return number.byteValue();

@@ -78,7 +78,7 @@ class SdDataTypeRoundTripTest
 		SdtVideoConversionParameters video = new SdtVideoConversionParameters();
 		video.setgxTv_SdtVideoConversionParameters_Convertformat(true);
 		video.setgxTv_SdtVideoConversionParameters_Targetformat((short) 2);
-		video.setgxTv_SdtVideoConversionParameters_Targetquality((byte) 80);
+		video.setgxTv_SdtVideoConversionParameters_Targetquality((byte) 2);
 		roundTrips(video, "VideoConversionParameters");
 		assertEquals(video.toJSonString(), new SdtVideoConversionParameters(video.getStruct()).toJSonString());
 

@@ -3,6 +3,7 @@ package com.solnero.genexus.sd;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.genexus.GXGeospatial;
+import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.android.printer.PrinterAPIOffline;
 
@@ -83,7 +84,9 @@ class SdDeviceObjectsTest
 		assertEquals(-56.1, centre.getgxTv_SdtMapRegion_Northeast().getLongitude(), 1e-9);
 		assertEquals(0, maps.getregionstatus(new String[] {"Nowhere"}).getgxTv_SdtMapRegion_Status());
 		maps.pauseregiondownload(new String[] {"Port"});
-		assertEquals(List.of("Centre"), List.copyOf(maps.getgxTv_SdtMapsOffline_Downloadedregions()));
+		GXSimpleCollection<String> downloaded = maps.getgxTv_SdtMapsOffline_Downloadedregions();
+		assertEquals(1, downloaded.size());
+		assertEquals("Centre", downloaded.elementAt(0));
 		maps.cancelregiondownload(new String[] {"Centre", "Port"});
 		assertEquals(1, maps.getgxTv_SdtMapsOffline_Size(), "only the paused download is cancelled");
 		maps.clearregion(new String[] {"Centre"});

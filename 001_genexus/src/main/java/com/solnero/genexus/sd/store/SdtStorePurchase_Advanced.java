@@ -405,7 +405,11 @@ public final class SdtStorePurchase_Advanced extends GxUserType
 		{
 			setgxTv_SdtStorePurchase_Advanced_Originalpurchase(new SdtPurchaseResult(struct.getOriginalpurchase()));
 		}
-		setgxTv_SdtStorePurchase_Advanced_Acknowledgementstate(struct.getAcknowledgementstate());
+		// The struct has no getter for its flag; it is read directly, as both live in this package.
+		if ( struct.gxTv_SdtStorePurchase_Advanced_Acknowledgementstate_N == 0 )
+		{
+			setgxTv_SdtStorePurchase_Advanced_Acknowledgementstate(struct.getAcknowledgementstate());
+		}
 	}
 
 	public StructSdtStorePurchase_Advanced getStruct( )
@@ -420,7 +424,10 @@ public final class SdtStorePurchase_Advanced extends GxUserType
 		{
 			struct.setOriginalpurchase(gxTv_SdtStorePurchase_Advanced_Originalpurchase.getStruct());
 		}
-		struct.setAcknowledgementstate(getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate());
+		if ( gxTv_SdtStorePurchase_Advanced_Acknowledgementstate_N == 0 )
+		{
+			struct.setAcknowledgementstate(getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate());
+		}
 		return struct ;
 	}
 

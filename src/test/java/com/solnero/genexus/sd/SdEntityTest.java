@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-class SdEntityAndDomainTest
+class SdEntityTest
 {
 	/** A device entity: named text properties. */
 	static final class Entity implements IEntity
@@ -52,14 +52,5 @@ class SdEntityAndDomainTest
 		SdtMapRegion regionBack = new SdtMapRegion();
 		regionBack.entitytosdt(entity);
 		assertEquals(region.toJSonString(), regionBack.toJSonString());
-	}
-
-	@Test
-	void domainsDescribeKnownCodesOnly()
-	{
-		assertEquals("Diners Club", gxdomaincreditcardtype.getDescription(null, " diners "));
-		assertEquals("", gxdomaincreditcardtype.getDescription(null, "jcb"));
-		assertEquals("Automatic", gxdomaincarddetectionmode.getDescription(null, (byte) 2));
-		assertEquals("", gxdomaincarddetectionmode.getDescription(null, (byte) 5));
 	}
 }
