@@ -6,12 +6,14 @@ package com.genexus.gxmaps;
 
 import com.genexus.GXGeospatial;
 import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
 import com.genexus.Settings;
 import com.genexus.util.GXGeolocation;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -100,7 +102,7 @@ public class GXMaps
 		return new Directions(result);
 	}
 
-	/** The location from the settings, with the address of a known place there unless excluded. */
+	/** The location from the settings, read now, with the address of a known place there unless excluded. */
 	public static LocationInfo getCurrentLocation(int timeout, int cachedLocationMaxAge, boolean enableHighAccuracy)
 	{
 		return getCurrentLocation(timeout, cachedLocationMaxAge, enableHighAccuracy, false);
@@ -111,7 +113,8 @@ public class GXMaps
 		String location = Settings.get("maps.location");
 		LocationInfo info = new LocationInfo();
 		info.fromJSonString(new JSONObject().put("Location", point(location).toWKT())
-			.put("Description", excludeAddress ? "" : String.join(", ", GXGeolocation.getAddress(location))).toString());
+			.put("Description", excludeAddress ? "" : String.join(", ", GXGeolocation.getAddress(location)))
+			.put("Time", GXutil.timeToCharREST(new Date())).toString());
 		return info;
 	}
 
