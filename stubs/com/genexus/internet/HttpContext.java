@@ -55,11 +55,6 @@ public class HttpContext
 		return request;
 	}
 
-	public HttpServletResponse getResponse()
-	{
-		return response;
-	}
-
 	public HttpRequest getHttpRequest()
 	{
 		return new HttpRequest(request);
