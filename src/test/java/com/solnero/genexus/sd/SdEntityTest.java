@@ -53,4 +53,13 @@ class SdEntityTest
 		regionBack.entitytosdt(entity);
 		assertEquals(region.toJSonString(), regionBack.toJSonString());
 	}
+
+	@Test
+	void domainsDescribeKnownCodesOnly()
+	{
+		assertEquals("Diners Club", gxdomaincreditcardtype.getDescription(null, " diners "));
+		assertEquals("", gxdomaincreditcardtype.getDescription(null, "jcb"));
+		assertEquals("Automatic", gxdomaincarddetectionmode.getDescription(null, (byte) 2));
+		assertEquals("", gxdomaincarddetectionmode.getDescription(null, (byte) 5));
+	}
 }
