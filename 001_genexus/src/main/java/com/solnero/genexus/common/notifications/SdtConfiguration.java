@@ -60,6 +60,18 @@ public final class SdtConfiguration extends GXXMLSerializable
                }
                Token = oReader.read() ;
             }
+            if ( ( GXutil.strcmp2( oReader.getLocalName(), "Properties") ) )
+            {
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  Token = getgxTv_SdtConfiguration_Properties().readxmlcollection(oReader, "Properties", "ConfigurationProperty");
+               }
+               if ( Token > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               Token = oReader.read() ;
+            }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Debug") ) )
             {
                if ( gxTv_SdtConfiguration_Debug == null )
@@ -144,6 +156,10 @@ public final class SdtConfiguration extends GXXMLSerializable
       {
          oWriter.writeAttribute("xmlns", "SolneRo");
       }
+      if ( gxTv_SdtConfiguration_Properties != null )
+      {
+         gxTv_SdtConfiguration_Properties.writexmlcollection(oWriter, "Properties", "[*:nosend]"+sXNamespace, "ConfigurationProperty", "[*:nosend]"+sXNamespace);
+      }
       if ( gxTv_SdtConfiguration_Debug != null )
       {
          String sNameSpace2 ;
@@ -184,6 +200,10 @@ public final class SdtConfiguration extends GXXMLSerializable
    {
       // ApplicationId is always written, but Debug and Advanced are written only while non-null.
       AddObjectProperty("ApplicationId", gxTv_SdtConfiguration_Applicationid, false);
+      if ( gxTv_SdtConfiguration_Properties != null )
+      {
+         AddObjectProperty("Properties", gxTv_SdtConfiguration_Properties, false);
+      }
 
       if ( gxTv_SdtConfiguration_Debug != null )
       {
@@ -211,6 +231,23 @@ public final class SdtConfiguration extends GXXMLSerializable
    public void setgxTv_SdtConfiguration_Applicationid( String value )
    {
       gxTv_SdtConfiguration_Applicationid = value ;
+   }
+
+   /**
+    * An empty collection is created on first access.
+    */
+   public com.genexus.GXBaseCollection<SdtConfigurationProperty> getgxTv_SdtConfiguration_Properties( )
+   {
+      if ( gxTv_SdtConfiguration_Properties == null )
+      {
+         gxTv_SdtConfiguration_Properties = new com.genexus.GXBaseCollection<SdtConfigurationProperty>(SdtConfigurationProperty.class, "ConfigurationProperty", "GeneXus", remoteHandle);
+      }
+      return gxTv_SdtConfiguration_Properties ;
+   }
+
+   public void setgxTv_SdtConfiguration_Properties( com.genexus.GXBaseCollection<SdtConfigurationProperty> value )
+   {
+      gxTv_SdtConfiguration_Properties = value ;
    }
 
    /**
@@ -246,6 +283,11 @@ public final class SdtConfiguration extends GXXMLSerializable
       return false ;
    }
 
+   public byte getgxTv_SdtConfiguration_Debug_N( )
+   {
+      return (byte)(( gxTv_SdtConfiguration_Debug == null ) ? 1 : 0) ;
+   }
+
    /**
     * As with Debug, reading this creates an empty Advanced part that is then written out.
     */
@@ -276,6 +318,11 @@ public final class SdtConfiguration extends GXXMLSerializable
          return true ;
       }
       return false ;
+   }
+
+   public byte getgxTv_SdtConfiguration_Advanced_N( )
+   {
+      return (byte)(( gxTv_SdtConfiguration_Advanced == null ) ? 1 : 0) ;
    }
 
    public void initialize( int initValues )
@@ -310,6 +357,7 @@ public final class SdtConfiguration extends GXXMLSerializable
    public void setStruct( StructSdtConfiguration struct )
    {
       setgxTv_SdtConfiguration_Applicationid(struct.getApplicationid());
+      getgxTv_SdtConfiguration_Properties().setStruct(struct.getProperties());
       setgxTv_SdtConfiguration_Debug(new SdtConfiguration_Debug(struct.getDebug()));
       setgxTv_SdtConfiguration_Advanced(new SdtConfiguration_Advanced(struct.getAdvanced()));
    }
@@ -320,6 +368,7 @@ public final class SdtConfiguration extends GXXMLSerializable
       // fills them in on this object.
       StructSdtConfiguration struct = new StructSdtConfiguration ();
       struct.setApplicationid(getgxTv_SdtConfiguration_Applicationid());
+      struct.setProperties(getgxTv_SdtConfiguration_Properties().getStruct());
       struct.setDebug(getgxTv_SdtConfiguration_Debug().getStruct());
       struct.setAdvanced(getgxTv_SdtConfiguration_Advanced().getStruct());
       return struct ;
@@ -338,6 +387,7 @@ public final class SdtConfiguration extends GXXMLSerializable
    protected short nOutParmCount ;
    protected String gxTv_SdtConfiguration_Applicationid ;
    protected String sTagName ;
+   protected com.genexus.GXBaseCollection<SdtConfigurationProperty> gxTv_SdtConfiguration_Properties=null ;
    protected SdtConfiguration_Debug gxTv_SdtConfiguration_Debug=null ;
    protected SdtConfiguration_Advanced gxTv_SdtConfiguration_Advanced=null ;
 }

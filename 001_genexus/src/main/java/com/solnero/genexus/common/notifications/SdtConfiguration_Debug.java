@@ -201,6 +201,11 @@ public final class SdtConfiguration_Debug extends GXXMLSerializable
       return false ;
    }
 
+   public byte getgxTv_SdtConfiguration_Debug_Proxy_N( )
+   {
+      return (byte)(( gxTv_SdtConfiguration_Debug_Proxy == null ) ? 1 : 0) ;
+   }
+
    public void initialize( int initValues )
    {
       initialize( ) ;

@@ -370,6 +370,11 @@ public final  class SdtNotification extends GXXMLSerializable implements Cloneab
       return false ;
    }
 
+   public byte getgxTv_SdtNotification_Text_N( )
+   {
+      return (byte)(( gxTv_SdtNotification_Text == null ) ? 1 : 0) ;
+   }
+
    /**
     * Creates a missing Title the same way, so this getter never returns null either.
     */
@@ -399,6 +404,11 @@ public final  class SdtNotification extends GXXMLSerializable implements Cloneab
          return true ;
       }
       return false ;
+   }
+
+   public byte getgxTv_SdtNotification_Title_N( )
+   {
+      return (byte)(( gxTv_SdtNotification_Title == null ) ? 1 : 0) ;
    }
 
    /**
@@ -432,6 +442,11 @@ public final  class SdtNotification extends GXXMLSerializable implements Cloneab
       return false ;
    }
 
+   public byte getgxTv_SdtNotification_Appearance_N( )
+   {
+      return (byte)(( gxTv_SdtNotification_Appearance == null ) ? 1 : 0) ;
+   }
+
    /**
     * Creates a missing Actions part on first access.
     */
@@ -463,6 +478,11 @@ public final  class SdtNotification extends GXXMLSerializable implements Cloneab
       return false ;
    }
 
+   public byte getgxTv_SdtNotification_Actions_N( )
+   {
+      return (byte)(( gxTv_SdtNotification_Actions == null ) ? 1 : 0) ;
+   }
+
    /**
     * Creates a missing Advanced part on first access.
     */
@@ -492,6 +512,11 @@ public final  class SdtNotification extends GXXMLSerializable implements Cloneab
          return true ;
       }
       return false ;
+   }
+
+   public byte getgxTv_SdtNotification_Advanced_N( )
+   {
+      return (byte)(( gxTv_SdtNotification_Advanced == null ) ? 1 : 0) ;
    }
 
    public void initialize( int remoteHandle )

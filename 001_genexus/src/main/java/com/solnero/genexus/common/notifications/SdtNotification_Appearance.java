@@ -6,8 +6,8 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 
 /**
- * Notification appearance with a Badge string and optional Icon and Sound parts. It converts to
- * and from XML, JSON and a plain struct.
+ * Notification appearance with Badge, Picture and Channel strings, a BadgeType number and
+ * optional Icon and Sound parts. It converts to and from XML, JSON and a plain struct.
  */
 public final class SdtNotification_Appearance extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -69,6 +69,15 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 				}
 				GXSoapError = oReader.read();
 			}
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "BadgeType") )
+			{
+				gxTv_SdtNotification_Appearance_Badgetype = (short)(com.genexus.GXutil.lval( oReader.getValue())) ;
+				if ( GXSoapError > 0 )
+				{
+					readOk = (short)(1);
+				}
+				GXSoapError = oReader.read();
+			}
 			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Icon") )
 			{
 				if ( (gxTv_SdtNotification_Appearance_Icon == null) )
@@ -97,6 +106,24 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 				{
 					GXSoapError = gxTv_SdtNotification_Appearance_Sound.readxml(oReader, "Sound");
 				}
+				if ( GXSoapError > 0 )
+				{
+					readOk = (short)(1);
+				}
+				GXSoapError = oReader.read();
+			}
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Picture") )
+			{
+				gxTv_SdtNotification_Appearance_Picture = oReader.getValue() ;
+				if ( GXSoapError > 0 )
+				{
+					readOk = (short)(1);
+				}
+				GXSoapError = oReader.read();
+			}
+			if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Channel") )
+			{
+				gxTv_SdtNotification_Appearance_Channel = oReader.getValue() ;
 				if ( GXSoapError > 0 )
 				{
 					readOk = (short)(1);
@@ -148,6 +175,11 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 		{
 			oWriter.writeAttribute("xmlns", "SolneRo");
 		}
+		oWriter.writeElement("BadgeType", com.genexus.GXutil.trim( com.genexus.GXutil.str( gxTv_SdtNotification_Appearance_Badgetype, 4, 0)));
+		if ( ( com.genexus.GXutil.strcmp(sNameSpace, "SolneRo") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", "SolneRo");
+		}
 		if ( (gxTv_SdtNotification_Appearance_Icon != null) )
 		{
 			String sNameSpace1;
@@ -177,6 +209,16 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 			}
 			gxTv_SdtNotification_Appearance_Sound.writexml(oWriter, "Sound", sNameSpace1);
 		}
+		oWriter.writeElement("Picture", com.genexus.GXutil.rtrim( gxTv_SdtNotification_Appearance_Picture));
+		if ( ( com.genexus.GXutil.strcmp(sNameSpace, "SolneRo") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", "SolneRo");
+		}
+		oWriter.writeElement("Channel", com.genexus.GXutil.rtrim( gxTv_SdtNotification_Appearance_Channel));
+		if ( ( com.genexus.GXutil.strcmp(sNameSpace, "SolneRo") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", "SolneRo");
+		}
 		oWriter.writeEndElement();
 	}
 
@@ -188,6 +230,9 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 	public void tojson( boolean includeState )
 	{
 		AddObjectProperty("Badge", gxTv_SdtNotification_Appearance_Badge, false);
+		AddObjectProperty("BadgeType", gxTv_SdtNotification_Appearance_Badgetype, false);
+		AddObjectProperty("Picture", gxTv_SdtNotification_Appearance_Picture, false);
+		AddObjectProperty("Channel", gxTv_SdtNotification_Appearance_Channel, false);
 		// Icon and Sound are left out of the JSON while null; Badge is always added.
 		if ( (gxTv_SdtNotification_Appearance_Icon != null) )
 		{
@@ -219,6 +264,36 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 	public void setgxTv_SdtNotification_Appearance_Badge( String value )
 	{
 		gxTv_SdtNotification_Appearance_Badge = value;
+	}
+
+	public short getgxTv_SdtNotification_Appearance_Badgetype( )
+	{
+		return gxTv_SdtNotification_Appearance_Badgetype ;
+	}
+
+	public void setgxTv_SdtNotification_Appearance_Badgetype( short value )
+	{
+		gxTv_SdtNotification_Appearance_Badgetype = value;
+	}
+
+	public String getgxTv_SdtNotification_Appearance_Picture( )
+	{
+		return gxTv_SdtNotification_Appearance_Picture ;
+	}
+
+	public void setgxTv_SdtNotification_Appearance_Picture( String value )
+	{
+		gxTv_SdtNotification_Appearance_Picture = value;
+	}
+
+	public String getgxTv_SdtNotification_Appearance_Channel( )
+	{
+		return gxTv_SdtNotification_Appearance_Channel ;
+	}
+
+	public void setgxTv_SdtNotification_Appearance_Channel( String value )
+	{
+		gxTv_SdtNotification_Appearance_Channel = value;
 	}
 
 	/**
@@ -268,6 +343,11 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 		return false ;
 	}
 
+	public byte getgxTv_SdtNotification_Appearance_Icon_N( )
+	{
+		return (byte)(( gxTv_SdtNotification_Appearance_Icon == null ) ? 1 : 0) ;
+	}
+
 	/**
 	 * Property "Sound"
 	 * 
@@ -315,6 +395,11 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 		return false ;
 	}
 
+	public byte getgxTv_SdtNotification_Appearance_Sound_N( )
+	{
+		return (byte)(( gxTv_SdtNotification_Appearance_Sound == null ) ? 1 : 0) ;
+	}
+
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
@@ -323,6 +408,8 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 	public void initialize( )
 	{
 		gxTv_SdtNotification_Appearance_Badge = "";
+		gxTv_SdtNotification_Appearance_Picture = "";
+		gxTv_SdtNotification_Appearance_Channel = "";
 		sTagName = "";
 	}
 
@@ -342,6 +429,9 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 	public void setStruct( StructSdtNotification_Appearance struct )
 	{
 		setgxTv_SdtNotification_Appearance_Badge(struct.getBadge());
+		setgxTv_SdtNotification_Appearance_Badgetype(struct.getBadgetype());
+		setgxTv_SdtNotification_Appearance_Picture(struct.getPicture());
+		setgxTv_SdtNotification_Appearance_Channel(struct.getChannel());
 		setgxTv_SdtNotification_Appearance_Icon(new SdtNotification_Appearance_Icon(struct.getIcon()));
 		// Always assigns new Icon and Sound objects, so neither is null after this call.
 		setgxTv_SdtNotification_Appearance_Sound(new SdtNotification_Appearance_Sound(struct.getSound()));
@@ -351,6 +441,9 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 	{
 		StructSdtNotification_Appearance struct = new StructSdtNotification_Appearance ();
 		struct.setBadge(getgxTv_SdtNotification_Appearance_Badge());
+		struct.setBadgetype(getgxTv_SdtNotification_Appearance_Badgetype());
+		struct.setPicture(getgxTv_SdtNotification_Appearance_Picture());
+		struct.setChannel(getgxTv_SdtNotification_Appearance_Channel());
 		// Going through the getters replaces a null Icon or Sound with an empty one before reading
 		// its struct.
 		struct.setIcon(getgxTv_SdtNotification_Appearance_Icon().getStruct());
@@ -370,7 +463,10 @@ public final class SdtNotification_Appearance extends GXXMLSerializable implemen
 	private static HashMap mapper = new HashMap();
 	protected short readOk;
 	protected short nOutParmCount;
+	protected short gxTv_SdtNotification_Appearance_Badgetype;
 	protected String gxTv_SdtNotification_Appearance_Badge;
+	protected String gxTv_SdtNotification_Appearance_Picture;
+	protected String gxTv_SdtNotification_Appearance_Channel;
 	protected String sTagName;
 	protected SdtNotification_Appearance_Icon gxTv_SdtNotification_Appearance_Icon=null;
 	protected SdtNotification_Appearance_Sound gxTv_SdtNotification_Appearance_Sound=null;

@@ -207,7 +207,7 @@ public final class SdtNotificationsConfiguration extends GxUserType
                 {
                         GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
                 }
-                return GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.getWNSPackageSecurityIdentifier();
+                return GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.getWNSClientSecret();
         }
 
         public void setgxTv_SdtNotificationsConfiguration_Wnsclientsecret( String  value )
@@ -216,7 +216,7 @@ public final class SdtNotificationsConfiguration extends GxUserType
                 {
                         GeneXus_SD_Notifications_NotificationsConfiguration_externalReference = new NotificationsConfiguration();
                 }
-                GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setWNSPackageSecurityIdentifier(value);
+                GeneXus_SD_Notifications_NotificationsConfiguration_externalReference.setWNSClientSecret(value);
         }
 
 	/**

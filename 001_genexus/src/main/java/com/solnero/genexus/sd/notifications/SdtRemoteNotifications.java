@@ -120,7 +120,7 @@ public final  class SdtRemoteNotifications extends GxUserType
       {
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
-      return 0 ;
+      return GeneXus_SD_Notifications_RemoteNotifications_externalReference.OpenSession(notificationID) ;
    }
 
    public void add( SdtRemoteNotification notification )
@@ -129,6 +129,7 @@ public final  class SdtRemoteNotifications extends GxUserType
       {
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
+      GeneXus_SD_Notifications_RemoteNotifications_externalReference.Add(notification.toJSonString()) ;
       return  ;
    }
 
@@ -141,6 +142,12 @@ public final  class SdtRemoteNotifications extends GxUserType
       // A new collection is built on every call and tied to this object's remoteHandle, so callers
       // never share one result list.
       GXExternalCollection<SdtRemoteNotificationResult> returnResult = new GXExternalCollection(SdtRemoteNotificationResult.class,"RemoteNotificationResult", "http://tempuri.org/", remoteHandle);
+      for ( com.genexus.notifications.RemoteNotificationResult result : GeneXus_SD_Notifications_RemoteNotifications_externalReference.Send() )
+      {
+         SdtRemoteNotificationResult item = new SdtRemoteNotificationResult(remoteHandle, context) ;
+         item.setExternalInstance(result) ;
+         returnResult.add(item) ;
+      }
       return returnResult ;
    }
 
@@ -151,6 +158,7 @@ public final  class SdtRemoteNotifications extends GxUserType
       {
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
+      GeneXus_SD_Notifications_RemoteNotifications_externalReference.SetConfiguration(notificationID, configuration.getExternalInstance()) ;
       return  ;
    }
 

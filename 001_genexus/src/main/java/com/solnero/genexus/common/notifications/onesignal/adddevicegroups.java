@@ -1,0 +1,76 @@
+package com.solnero.genexus.common.notifications.onesignal;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.util.GXProperties;
+
+/**
+ * Adds the device to each group at the provider: every group becomes a device tag set to "1".
+ */
+public final class adddevicegroups extends GXProcedure
+{
+   public adddevicegroups( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( adddevicegroups.class ), "" );
+   }
+
+   public adddevicegroups( int remoteHandle ,
+                          ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( GXProperties aP0 ,
+                        String aP1 ,
+                        GXSimpleCollection<String> aP2 ,
+                        GXBaseCollection<SdtMessages_Message>[] aP3 ,
+                        boolean[] aP4 )
+   {
+      adddevicegroups.this.AV8PushConfig = aP0;
+      adddevicegroups.this.AV9DeviceToken = aP1;
+      adddevicegroups.this.AV10Groups = aP2;
+      adddevicegroups.this.aP3 = aP3;
+      adddevicegroups.this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   protected void privateExecute( )
+   {
+      AV11Index = 1 ;
+      while ( AV11Index <= AV10Groups.size() )
+      {
+         AV12Tags = AV12Tags + ( AV11Index > 1 ? "," : "" ) + "\"" + new com.solnero.genexus.common.notifications.pushjsonencode(remoteHandle, context).executeUdp( GXutil.trim( AV10Groups.elementAt(-1+AV11Index))) + "\":\"1\"" ;
+         AV11Index = (int)(AV11Index+1) ;
+      }
+      new onesignalinterfacerequest(remoteHandle, context).execute( AV8PushConfig, AV9DeviceToken, AV12Tags, aP3[0], aP4) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApp();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV12Tags = "";
+   }
+
+   private int AV11Index ;
+   private String AV9DeviceToken ;
+   private String AV12Tags ;
+   private boolean[] aP4 ;
+   private GXProperties AV8PushConfig ;
+   private GXSimpleCollection<String> AV10Groups ;
+   private GXBaseCollection<SdtMessages_Message>[] aP3 ;
+}
