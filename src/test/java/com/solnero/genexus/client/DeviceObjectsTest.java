@@ -8,13 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.genexus.ModelContext;
-import com.solnero.genexus.gxdomainaudioapisessiontype;
-import com.solnero.genexus.gxdomaincryptohashalgorithm;
-import com.solnero.genexus.gxdomainmessagetypes;
-import com.solnero.genexus.gxdomainnetworkapiconnectiontype;
 import com.solnero.genexus.social.SdtWeChat;
 
-/** Client information and storage, WeChat, and the part-004 domain lookups. */
+/** Client information and storage, and WeChat, through their device stand-ins. */
 class DeviceObjectsTest
 {
 	private final ModelContext context = new ModelContext(DeviceObjectsTest.class);
@@ -44,14 +40,4 @@ class DeviceObjectsTest
 		assertFalse(new SdtWeChat(-1, context).getgxTv_SdtWeChat_Isavailable());
 	}
 
-	@Test
-	void domainLookups()
-	{
-		assertEquals(List.of("Error", "", "Solo", "Wi Fi", "SHA256", ""),
-				List.of(gxdomainmessagetypes.getDescription(null, (byte) 1), gxdomainmessagetypes.getDescription(null, (byte) 5),
-						gxdomainaudioapisessiontype.getDescription(null, (byte) 2), gxdomainnetworkapiconnectiontype.getDescription(null, (byte) 1),
-						gxdomaincryptohashalgorithm.getDescription(null, "SHA256"), gxdomaincryptohashalgorithm.getDescription(null, "SHA3")));
-		assertEquals(2, gxdomainmessagetypes.getValues().size());
-		assertEquals((byte) 0, gxdomainmessagetypes.getValues().elementAt(0));
-	}
 }

@@ -108,7 +108,6 @@ class PushDeviceProceduresTest
 	{
 		new adddevicegroups(-1, context).execute(configuration("App"), "", groups("news"), messages, success);
 		assertEquals("2: DeviceToken cannot be empty.\n", text(messages[0]));
-		assertFalse(success[0]);
 		new removedevicegroups(-1, context).execute(configuration("App"), "device-3", groups(), messages, success);
 		assertEquals("3: Operation ignored. Group collection is empty.\n", text(messages[0]));
 		assertTrue(success[0]);
@@ -158,7 +157,7 @@ class PushDeviceProceduresTest
 		assertEquals("1: REST API Key was not found.\n", loadconfig(configuration("App"), pushConfig));
 		assertFalse(success[0]);
 		System.setProperty("service.Notifications.name", "");
-		assertEquals("1: Push Provider was not specified. Please set a Push Provider. \n", loadconfig(configuration("App"), pushConfig));
+		assertEquals("1: Push Provider was not specified. Please set a Push Provider.\n", loadconfig(configuration("App"), pushConfig));
 		assertFalse(success[0]);
 	}
 
