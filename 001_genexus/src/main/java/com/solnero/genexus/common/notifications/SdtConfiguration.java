@@ -7,8 +7,8 @@ import com.genexus.xml.GXXMLSerializable;
 import java.util.HashMap;
 
 /**
- * Configuration object with an ApplicationId string and optional Debug and Advanced parts. A null
- * part is left out of both XML and JSON output.
+ * Configuration object with an ApplicationId string, a Properties collection and optional Debug and
+ * Advanced parts. A null part is left out of both XML and JSON output.
  */
 public final class SdtConfiguration extends GXXMLSerializable
       implements Cloneable, java.io.Serializable {
@@ -198,7 +198,7 @@ public final class SdtConfiguration extends GXXMLSerializable
 
    public void tojson( boolean includeState )
    {
-      // ApplicationId is always written, but Debug and Advanced are written only while non-null.
+      // ApplicationId is always written, but Properties, Debug and Advanced only while non-null.
       AddObjectProperty("ApplicationId", gxTv_SdtConfiguration_Applicationid, false);
       if ( gxTv_SdtConfiguration_Properties != null )
       {
