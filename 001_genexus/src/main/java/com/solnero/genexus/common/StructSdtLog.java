@@ -1,11 +1,11 @@
 package com.solnero.genexus.common;
 
 /**
- * Struct form of SdtLog. That type has no fields of its own, so this holds none.
+ * Value holder of the log object, which carries no data.
  */
 public final  class StructSdtLog implements Cloneable, java.io.Serializable
 {
-   public StructSdtLog( )
-   {
-   }
+	public StructSdtLog( )
+	{
+	}
 }
