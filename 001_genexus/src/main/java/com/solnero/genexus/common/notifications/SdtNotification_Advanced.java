@@ -138,7 +138,7 @@ public final  class SdtNotification_Advanced extends GxUserType
 		{
 			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
 		}
-		// Inside GeneXus the children get the marker and repeat no xmlns.
+		// In the same namespace the children get the marker and repeat no xmlns.
 		String sNameSpace1 = ( GXutil.strcmp(sNameSpace, "GeneXus") == 0 ) ? "[*:nosend]GeneXus" : "GeneXus" ;
 		if ( gxTv_SdtNotification_Advanced_Attachments != null )
 		{
