@@ -37,6 +37,7 @@ public final class Main
 		server.addConnector(connector);
 		ServletContextHandler handler = new ServletContextHandler("/");
 		ResourceConfig rest = new ResourceConfig().register(JacksonFeature.class);
+		rest.register(com.solnero.genexus.sd.synchronization.offlineeventreplicator_services_rest.class);
 		handler.addServlet(new ServletHolder(new ServletContainer(rest)), "/rest/*");
 		handler.setBaseResourceAsPath(Path.of("").toAbsolutePath());
 		handler.addServlet(new ServletHolder(new WebProcedureServlet(lanrilin.services.agxpl_getpagedatafortable_impl::new)), "/agxpl_getpagedatafortable");
