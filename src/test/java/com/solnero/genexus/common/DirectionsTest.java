@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import standin.DirectionsApiServer;
+import com.solnero.stubs.DirectionsApiServer;
 
 /** Directions requests through googledirectionsservicerequest, answered by the Directions stand-in. */
 class DirectionsTest

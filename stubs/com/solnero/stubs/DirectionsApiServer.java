@@ -4,8 +4,8 @@
 // distance the great-circle length in metres, its duration that length at the transport type's
 // speed, and one step per leg with its travel mode and encoded polyline. A request it can't answer
 // gets a status and an error_message. It keeps the queries it received. The program reaches it
-// through the setting host.maps.googleapis.com; by hand: java standin.DirectionsApiServer [port].
-package standin;
+// through the setting host.maps.googleapis.com; by hand: java com.solnero.stubs.DirectionsApiServer [port].
+package com.solnero.stubs;
 
 import com.genexus.Settings;
 import com.genexus.gxmaps.GXMaps;
