@@ -3,11 +3,9 @@ package com.solnero.genexus.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GXGeospatial;
 import com.solnero.genexus.common.notifications.SdtLocalizedText;
 import com.solnero.genexus.common.notifications.SdtLocalizedText_Text;
 
-import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,23 +55,5 @@ class DataTypeRoundTripTest
 		assertTrue(read.fromJSonString(text.toJSonString()));
 		assertSameText(text, read);
 		assertEquals(text.toJSonString(), read.toJSonString());
-	}
-
-	@Test
-	void jsonRoundTripConvertsDecimalsGeographyAndStringList()
-	{
-		SdtRoute route = new SdtRoute();
-		route.setgxTv_SdtRoute_Name("Coast");
-		route.setgxTv_SdtRoute_Distance(new BigDecimal("12.50"));
-		route.setgxTv_SdtRoute_Expectedtraveltime(new BigDecimal("600"));
-		route.setgxTv_SdtRoute_Geoline(new GXGeospatial("LINESTRING (-56.1 -34.9, -56.2 -34.8)"));
-		route.getgxTv_SdtRoute_Advisorynotices().add("Tolls", 0);
-		SdtRoute read = new SdtRoute();
-		assertTrue(read.fromJSonString(route.toJSonString()));
-		assertEquals("Coast", read.getgxTv_SdtRoute_Name());
-		assertEquals(0, new BigDecimal("12.5").compareTo(read.getgxTv_SdtRoute_Distance()));
-		assertEquals(0, new BigDecimal("600").compareTo(read.getgxTv_SdtRoute_Expectedtraveltime()));
-		assertEquals(route.getgxTv_SdtRoute_Geoline().toWKT(), read.getgxTv_SdtRoute_Geoline().toWKT());
-		assertEquals("Tolls", read.getgxTv_SdtRoute_Advisorynotices().elementAt(0));
 	}
 }

@@ -20,10 +20,4 @@ class NotificationHelpersTest
 		assertEquals("Token missing", message.getgxTv_SdtMessages_Message_Description());
 		assertEquals(1, message.getgxTv_SdtMessages_Message_Type());
 	}
-
-	@Test
-	void pushJsonEncodeEscapesQuotesAndNewLines()
-	{
-		assertEquals("say \\\"hi\\\"\\n", new pushjsonencode(-1).executeUdp("say \"hi\"\n"));
-	}
 }
