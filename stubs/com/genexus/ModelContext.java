@@ -1,4 +1,4 @@
-// Stand-in for the runtime's model context: the class it was made for, its globals, and for a web
+// Stand-in for the runtime's model context: its globals, and for a web
 // request the web context it is bound to; the server key and client preferences come from the settings.
 package com.genexus;
 
@@ -7,23 +7,16 @@ import com.genexus.internet.HttpContext;
 public class ModelContext
 {
 	public Globals globals = new Globals();
-	private final Class packageClass;
 	private HttpContext httpContext;
 
 	public ModelContext(Class packageClass)
 	{
-		this.packageClass = packageClass;
 	}
 
 	public ModelContext(Class packageClass, HttpContext httpContext)
 	{
 		this(packageClass);
 		this.httpContext = httpContext;
-	}
-
-	public Class getPackageClass()
-	{
-		return packageClass;
 	}
 
 	public HttpContext getHttpContext()
