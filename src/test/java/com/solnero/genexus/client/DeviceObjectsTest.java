@@ -32,7 +32,7 @@ class DeviceObjectsTest
 	void clientInformationAndWeChat()
 	{
 		SdtClientInformation information = new SdtClientInformation(-1, context);
-		assertEquals(information.getgxTv_SdtClientInformation_Id(), information.getgxTv_SdtClientInformation_Id());
+		assertEquals(com.artech.android.api.ClientInformation.id(), information.getgxTv_SdtClientInformation_Id());
 		assertEquals(List.of(System.getProperty("os.name"), System.getProperty("os.version"), "Java", "1", "1.0", (byte) 0),
 				List.of(information.getgxTv_SdtClientInformation_Osname(), information.getgxTv_SdtClientInformation_Osversion(),
 						information.getgxTv_SdtClientInformation_Platformname(), information.getgxTv_SdtClientInformation_Appversioncode(),
