@@ -61,7 +61,7 @@ public class HttpClient
 		catch (java.io.IOException | InterruptedException | IllegalArgumentException e)
 		{
 			statusCode = 0;
-			reasonLine = String.valueOf(e.getMessage());
+			reasonLine = e.toString();
 			response = "";
 		}
 		body.setLength(0);
