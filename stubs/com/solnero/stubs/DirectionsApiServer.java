@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -84,8 +86,10 @@ public final class DirectionsApiServer
 		List<double[]> points = new ArrayList<>();
 		if (!addPoint(points, params.get("origin"), true))
 			return failure("INVALID_REQUEST", "Invalid request. Invalid 'origin' parameter.");
-		for (String waypoint : params.getOrDefault("waypoints", "").split("\\|"))
-			if (!waypoint.isEmpty() && !waypoint.equals("optimize:true") && !addWaypoint(points, waypoint))
+		// "|" parts the waypoints but is also a polyline character, so an enc:...: one is taken whole.
+		Matcher waypoint = Pattern.compile("(via:)?enc:[^:]*:|[^|]+").matcher(params.getOrDefault("waypoints", ""));
+		while (waypoint.find())
+			if (!waypoint.group().equals("optimize:true") && !addWaypoint(points, waypoint.group()))
 				return failure("INVALID_REQUEST", "Invalid request. Invalid 'waypoints' parameter.");
 		if (!addPoint(points, params.get("destination"), true))
 			return failure("INVALID_REQUEST", "Invalid request. Invalid 'destination' parameter.");

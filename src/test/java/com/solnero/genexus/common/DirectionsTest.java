@@ -85,15 +85,15 @@ class DirectionsTest
 	{
 		SdtDirectionsRequestParameters params = params(point("-34.906", "-56.185"), point("-34.91", "-56.16"), "GXM_Walking");
 		params.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(point("-34.9", "-56.18"));
-		params.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(point("-34.905", "-56.17"));
+		params.getgxTv_SdtDirectionsRequestParameters_Waypoints().add(point("-34.905", "-56.165"));
 		params.setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints(true);
 		request(params);
 		assertEquals(0, messages[0].size());
 		SdtRoute route = routes[0].elementAt(0);
-		assertEquals(2944, route.getgxTv_SdtRoute_Distance().intValue());
-		assertEquals(2120, route.getgxTv_SdtRoute_Expectedtraveltime().intValue());
+		assertEquals(3004, route.getgxTv_SdtRoute_Distance().intValue());
+		assertEquals(2163, route.getgxTv_SdtRoute_Expectedtraveltime().intValue());
 		assertEquals("GXM_Walking", route.getgxTv_SdtRoute_Transporttype());
-		assertEquals("LINESTRING (-56.185 -34.906, -56.18 -34.9, -56.17 -34.905, -56.16 -34.91)", route.getgxTv_SdtRoute_Geoline().toWKT());
+		assertEquals("LINESTRING (-56.185 -34.906, -56.18 -34.9, -56.165 -34.905, -56.16 -34.91)", route.getgxTv_SdtRoute_Geoline().toWKT());
 		assertTrue(server.queries().get(0).contains("&waypoints=optimize:true|via:enc:"));
 	}
 
