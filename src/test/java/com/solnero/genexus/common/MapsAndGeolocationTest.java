@@ -1,21 +1,13 @@
 package com.solnero.genexus.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import com.genexus.GXGeospatial;
-
-import java.math.BigDecimal;
+import static com.solnero.genexus.common.DirectionsTest.point;
 
 import org.junit.jupiter.api.Test;
 
 /** The maps and geolocation objects, computed from the points. */
 class MapsAndGeolocationTest
 {
-	static GXGeospatial point(String lat, String lon)
-	{
-		return new GXGeospatial(new BigDecimal(lat), new BigDecimal(lon));
-	}
-
 	@Test
 	void mapsDirectionsAndDistance()
 	{

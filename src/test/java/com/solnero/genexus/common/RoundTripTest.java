@@ -2,6 +2,7 @@ package com.solnero.genexus.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.solnero.genexus.common.DirectionsTest.point;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.genexus.GXGeospatial;
@@ -31,11 +32,6 @@ class RoundTripTest
 		assertTrue(fromJson.fromJSonString(json));
 		assertEquals(json, fromJson.toJSonString());
 		return json;
-	}
-
-	static GXGeospatial point(String lat, String lon)
-	{
-		return new GXGeospatial(new BigDecimal(lat), new BigDecimal(lon));
 	}
 
 	@Test
