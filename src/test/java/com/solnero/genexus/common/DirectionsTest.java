@@ -68,16 +68,16 @@ class DirectionsTest
 	@Test
 	void routeBetweenTwoPoints()
 	{
-		request(params(point("-34.906", "-56.185"), point("-34.91", "-56.16"), "GXM_Driving"));
+		request(params(point("39.7392", "-104.9903"), point("40.015", "-105.2705"), "GXM_Driving"));
 		assertEquals(0, messages[0].size());
 		assertEquals(1, routes[0].size());
 		SdtRoute route = routes[0].elementAt(0);
-		assertEquals("driving from -34.90600,-56.18500 to -34.91000,-56.16000", route.getgxTv_SdtRoute_Name());
-		assertEquals(2323, route.getgxTv_SdtRoute_Distance().intValue());
-		assertEquals(167, route.getgxTv_SdtRoute_Expectedtraveltime().intValue());
+		assertEquals("driving from 39.73920,-104.99030 to 40.01500,-105.27050", route.getgxTv_SdtRoute_Name());
+		assertEquals(38887, route.getgxTv_SdtRoute_Distance().intValue());
+		assertEquals(2800, route.getgxTv_SdtRoute_Expectedtraveltime().intValue());
 		assertEquals("GXM_Driving", route.getgxTv_SdtRoute_Transporttype());
-		assertEquals("LINESTRING (-56.185 -34.906, -56.16 -34.91)", route.getgxTv_SdtRoute_Geoline().toWKT());
-		assertTrue(server.queries().get(0).startsWith("key=standin-directions-key&origin=-34.90600,-56.18500&destination=-34.91000,-56.16000&mode=driving"));
+		assertEquals("LINESTRING (-104.9903 39.7392, -105.2705 40.015)", route.getgxTv_SdtRoute_Geoline().toWKT());
+		assertTrue(server.queries().get(0).startsWith("key=standin-directions-key&origin=39.73920,-104.99030&destination=40.01500,-105.27050&mode=driving"));
 	}
 
 	@Test

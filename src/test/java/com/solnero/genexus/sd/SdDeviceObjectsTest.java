@@ -44,7 +44,7 @@ class SdDeviceObjectsTest
 		assertFalse(config.hasvalue("test.text"));
 		System.setProperty("remoteconfig.test.text", "hello");
 		System.setProperty("remoteconfig.test.count", "42");
-		System.setProperty("remoteconfig.test.rate", "7.0");
+		System.setProperty("remoteconfig.test.rate", "2.75");
 		System.setProperty("remoteconfig.test.on", "true");
 		System.setProperty("remoteconfig.test.day", "2024-05-01");
 		System.setProperty("remoteconfig.test.moment", "2024-05-01T10:20:30");
@@ -56,7 +56,7 @@ class SdDeviceObjectsTest
 		assertNotEquals(GXutil.nullDate(), config.getgxTv_SdtRemoteConfig_Lastsuccessfulfetch());
 		assertEquals("hello", config.getstringvalue("test.text"));
 		assertEquals(42, config.getintegervalue("test.count"));
-		assertEquals(7, config.getdecimalvalue("test.rate"));
+		assertEquals(new java.math.BigDecimal("2.75"), config.getdecimalvalue("test.rate"));
 		assertTrue(config.getbooleanvalue("test.on"));
 		LocalDateTime moment = LocalDateTime.of(2024, 5, 1, 10, 20, 30);
 		assertEquals(Date.from(moment.toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant()), config.getdatevalue("test.day"));

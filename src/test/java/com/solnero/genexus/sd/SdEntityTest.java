@@ -58,7 +58,7 @@ class SdEntityTest
 	void domainsDescribeKnownCodesOnly()
 	{
 		assertEquals("Diners Club", gxdomaincreditcardtype.getDescription(null, " diners "));
-		assertEquals("", gxdomaincreditcardtype.getDescription(null, "jcb"));
+		assertEquals("JCB", gxdomaincreditcardtype.getDescription(null, "jcb"));
 		assertEquals("Automatic", gxdomaincarddetectionmode.getDescription(null, (byte) 2));
 		assertEquals("", gxdomaincarddetectionmode.getDescription(null, (byte) 5));
 	}

@@ -104,10 +104,10 @@ public final class geopointcollectiontogeoline extends GXProcedure
       returnInSub = false;
       AV11latitude = DecimalUtil.doubleToDec(AV8geoPoint.getLatitude().doubleValue());
       AV13longitude = DecimalUtil.doubleToDec(AV8geoPoint.getLongitude().doubleValue());
-      // str formats with width 9 and 5 decimals, and ltrim removes the left padding. For example,
+      // str formats with width 10 and 5 decimals, and ltrim removes the left padding. For example,
       // 38.5 becomes "38.50000".
-      AV12latitudeStr = GXutil.ltrim( GXutil.str( AV11latitude, 9, 5) );
-      AV14longitudeStr = GXutil.ltrim( GXutil.str( AV13longitude, 9, 5) );
+      AV12latitudeStr = GXutil.ltrim( GXutil.str( AV11latitude, 10, 5) );
+      AV14longitudeStr = GXutil.ltrim( GXutil.str( AV13longitude, 10, 5) );
       // WKT needs longitude first. For example, lat 38.5 and lon -9.1 give "-9.10000 38.50000".
       AV15WKT = AV15WKT + GXutil.trim( AV14longitudeStr) + " " + GXutil.trim( AV12latitudeStr);
    }

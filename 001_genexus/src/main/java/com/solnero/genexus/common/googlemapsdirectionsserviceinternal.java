@@ -101,14 +101,14 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 		latitude = DecimalUtil.doubleToDec(requestParameters.getgxTv_SdtDirectionsRequestParameters_Sourcelocation().getLatitude().doubleValue());
 		// Coordinates are written with 5 decimals and leading spaces trimmed, so a latitude of
 		// 12.5 becomes "12.50000".
-		latitudeStr = GXutil.ltrim( GXutil.str( latitude, 9, 5));
+		latitudeStr = GXutil.ltrim( GXutil.str( latitude, 10, 5));
 		longitude = DecimalUtil.doubleToDec(requestParameters.getgxTv_SdtDirectionsRequestParameters_Sourcelocation().getLongitude().doubleValue());
-		longitudeStr = GXutil.ltrim( GXutil.str( longitude, 9, 5));
+		longitudeStr = GXutil.ltrim( GXutil.str( longitude, 10, 5));
 		queryString += "&origin=" + latitudeStr + "," + longitudeStr;
 		latitude = DecimalUtil.doubleToDec(requestParameters.getgxTv_SdtDirectionsRequestParameters_Destinationlocation().getLatitude().doubleValue());
-		latitudeStr = GXutil.ltrim( GXutil.str( latitude, 9, 5));
+		latitudeStr = GXutil.ltrim( GXutil.str( latitude, 10, 5));
 		longitude = DecimalUtil.doubleToDec(requestParameters.getgxTv_SdtDirectionsRequestParameters_Destinationlocation().getLongitude().doubleValue());
-		longitudeStr = GXutil.ltrim( GXutil.str( longitude, 9, 5));
+		longitudeStr = GXutil.ltrim( GXutil.str( longitude, 10, 5));
 		queryString += "&destination=" + latitudeStr + "," + longitudeStr;
 		// The mode parameter is added only when a transport type was given.
 		if ( GXutil.strcmp("", requestParameters.getgxTv_SdtDirectionsRequestParameters_Transporttype()) != 0 )

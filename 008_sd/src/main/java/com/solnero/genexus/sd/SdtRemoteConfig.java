@@ -67,12 +67,11 @@ public final  class SdtRemoteConfig extends GXXMLSerializable implements Cloneab
 		return gxTv_SdtRemoteConfig_gxTpr_value;
 	}
 
-	public long getdecimalvalue( String gxTp_Key )
+	public java.math.BigDecimal getdecimalvalue( String gxTp_Key )
 	{
-		long gxTv_SdtRemoteConfig_gxTpr_value = 0;
-		// longValue() drops any fractional part, so a stored 2.75 comes back as 2.
-		gxTv_SdtRemoteConfig_gxTpr_value = ((Number) ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.RemoteConfig",
-				"com.genexus.android.core.externalobjects.RemoteConfigAPIOffline", "getDecimalValue", new Object[]{gxTp_Key})).longValue();
+		java.math.BigDecimal gxTv_SdtRemoteConfig_gxTpr_value = java.math.BigDecimal.ZERO;
+		gxTv_SdtRemoteConfig_gxTpr_value = (java.math.BigDecimal) ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.RemoteConfig",
+				"com.genexus.android.core.externalobjects.RemoteConfigAPIOffline", "getDecimalValue", new Object[]{gxTp_Key});
 		return gxTv_SdtRemoteConfig_gxTpr_value;
 	}
 

@@ -8,7 +8,7 @@ public final  class gxdomaincreditcardtype
 		domain.put("unrecognized", "Unrecognized");
 		domain.put("ambiguous", "Ambiguous");
 		domain.put("amex", "Amex");
-		domain.put("JCB", "JCB");
+		domain.put("jcb", "JCB");
 		domain.put("visa", "Visa");
 		domain.put("mastercard", "Mastercard");
 		domain.put("discover", "Discover");
@@ -19,8 +19,7 @@ public final  class gxdomaincreditcardtype
 	{
 		String gxC = "";
 		gxC = value;
-		// Surrounding spaces are ignored, but a null value throws NullPointerException. The lookup
-		// is case-sensitive, so "jcb" gives an empty string while "JCB" matches.
+		// Surrounding spaces are ignored, but a null value throws NullPointerException.
 		gxC = gxC.trim();
 		if (domain.containsKey(gxC))
 		{
@@ -32,10 +31,6 @@ public final  class gxdomaincreditcardtype
 		}
 	}
 
-	/**
-	 * Keys come out in natural String order, where uppercase sorts first, so "JCB" precedes
-	 * "ambiguous".
-	 */
 	public static com.genexus.GXSimpleCollection<String> getValues()
 	{
 		com.genexus.GXSimpleCollection<String> value = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
