@@ -32,8 +32,10 @@ class GeoProceduresTest
 	@Test
 	void pointsBecomeWktLine()
 	{
-		GXGeospatial line = new geopointcollectiontogeoline(-1).executeUdp(points(1.5, 2, 3, 4.25));
+		GXSimpleCollection<GXGeospatial> points = points(1.5, 2, 3, 4.25);
+		GXGeospatial line = new geopointcollectiontogeoline(-1).executeUdp(points);
 		assertEquals("LINESTRING (2 1.5, 4.25 3)", line.toWKT());
+		assertEquals(2, points.size());
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public final class geopointcollectiontogeoline extends GXProcedure
       // do we have an empty list
       if ( AV9GeoPointCollection.size() > 0 )
       {
-         // Get the first element of the list and remove it
+         // Get the first element of the list
          AV8geoPoint = (GXGeospatial)AV9GeoPointCollection.elementAt(0);
          /* Execute user subroutine: S111 */
          S111 ();
@@ -64,13 +64,11 @@ public final class geopointcollectiontogeoline extends GXProcedure
             cleanup();
             return;
          }
-         // removeItem acts on the collection the caller passed in, so it comes back one item
-         // shorter. The first point was already written before the loop, which lets commas go only
-         // between points.
-         AV9GeoPointCollection.removeItem(1);
+         // The collection the caller passed in is left as it is. The first point was already
+         // written before the loop, which lets commas go only between points.
          // If more Geo points exist, continue
-         AV18GXV1 = 1;
-         // Because of the removal above, this loop starts at the original second point.
+         AV18GXV1 = 2;
+         // As the first point was written above, this loop starts at the second point.
          while ( AV18GXV1 <= AV9GeoPointCollection.size() )
          {
             AV8geoPoint = (GXGeospatial)AV9GeoPointCollection.elementAt(-1+AV18GXV1);
@@ -89,10 +87,13 @@ public final class geopointcollectiontogeoline extends GXProcedure
       else
       {
          // Empty list is an empty line string
-         AV15WKT = AV15WKT + "EMPTY";
+         AV15WKT = "LINESTRING EMPTY";
       }
       // Close the line string
-      AV15WKT = AV15WKT + ")";
+      if ( AV9GeoPointCollection.size() > 0 )
+      {
+         AV15WKT = AV15WKT + ")";
+      }
       // GXGeospatial parses the finished WKT. One point gives "LINESTRING (lon lat)".
       AV10GeoLine = new GXGeospatial(AV15WKT);
       cleanup();
