@@ -9,6 +9,8 @@ import com.solnero.genexus.common.configuration.SdtConfigurationManager;
 import com.solnero.genexus.common.notifications.SdtConfigurationProperty;
 
 import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Builds a Google Directions API request from the request parameters, sends it over HTTPS and
@@ -143,9 +145,9 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 			while ( index <= requestParameters.getgxTv_SdtDirectionsRequestParameters_Additionalparameters().size() )
 			{
 				keyValue = (SdtConfigurationProperty)requestParameters.getgxTv_SdtDirectionsRequestParameters_Additionalparameters().elementAt(-1+index) ;
-				// Each additional parameter is appended unchanged as name=value, in collection
-				// order.
-				queryString = queryString + "&" + keyValue.getgxTv_SdtConfigurationProperty_Propertyname() + "=" + keyValue.getgxTv_SdtConfigurationProperty_Propertyvalue();
+				// Each additional parameter is appended as name=value with the value URL-encoded,
+				// in collection order.
+				queryString = queryString + "&" + keyValue.getgxTv_SdtConfigurationProperty_Propertyname() + "=" + URLEncoder.encode( keyValue.getgxTv_SdtConfigurationProperty_Propertyvalue(), StandardCharsets.UTF_8);
 				index = (int)(index+1) ;
 			}
 		}
