@@ -115,6 +115,10 @@ public final  class SdtEvent_Parameter extends GxUserType
       {
          sName = "Event.Parameter" ;
       }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "GeneXus" ;
+      }
       oWriter.writeStartElement( sName );
       // A "[*:nosend]" prefix suppresses the xmlns attribute, and its 10 characters are stripped
       // so the checks below see the bare namespace, e.g. "[*:nosend]GeneXus" becomes "GeneXus".
