@@ -35,6 +35,7 @@ public final  class StructSdtFacebookAccessToken implements Cloneable, java.io.S
 		gxTv_SdtFacebookAccessToken_Declinedpermissions_N = (byte)(1) ;
 		gxTv_SdtFacebookAccessToken_Expirationdate_N = (byte)(1) ;
 		gxTv_SdtFacebookAccessToken_Lastrefreshdate_N = (byte)(1) ;
+		gxTv_SdtFacebookAccessToken_N = (byte)(1) ;
 	}
 
 	/**
