@@ -94,6 +94,7 @@ public final class removedevicetargetfilter extends GXProcedure
       if ( ( GXutil.strcmp("", AV21DeviceToken) == 0 ) )
       {
          new addmessage(remoteHandle, context).execute(  AV11OutMessages,  (short)2,  (byte)1,  "DeviceToken cannot be empty.") ;
+         AV12Success = false;
          returnInSub = true;
          cleanup();
          if (true) return;
