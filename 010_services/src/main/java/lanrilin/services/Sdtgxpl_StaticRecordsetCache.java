@@ -36,7 +36,7 @@ public final  class Sdtgxpl_StaticRecordsetCache extends GxUserType
 		return gxTv_Sdtgxpl_StaticRecordsetCache_Instance ;
 	}
 
-	public Sdtgxpl_RecordsetCache getgxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache( )
+	public synchronized Sdtgxpl_RecordsetCache getgxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache( )
 	{
 		if ( gxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache == null )
 		{
