@@ -68,7 +68,7 @@ public final  class gxpl_flattengenericsdt extends GXProcedure
             factory.setNamespaceAware(true);
             Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(sdtStructCol.getgxTv_Sdtgxpl_SDTStructCol_Xml()))).getDocumentElement();
             List<LinkedHashMap<String, String>> table = new ArrayList<LinkedHashMap<String, String>>();
-            if ( isCollection(root) )
+            if ( isCollection(root) || children(root).isEmpty() )
             {
                for (Element item : children(root))
                {
