@@ -94,6 +94,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       if ( GXutil.strcmp("", AV20DeviceToken) == 0 )
       {
          new com.solnero.genexus.common.notifications.addmessage(remoteHandle, context).execute( AV15Messages, (short)(2), (byte)(1), "Device Token cannot be empty.") ;
+         AV12Success = false;
          returnInSub = true;
          cleanup();
          if (returnInSub) return;

@@ -87,6 +87,7 @@ public final class removedevicegroups extends GXProcedure
       if ( ( GXutil.strcmp("", AV17DeviceToken) == 0 ) )
       {
          new addmessage(remoteHandle, context).execute(  AV10Messages,  (short)2,  (byte)1,  "Device Token cannot be empty.") ;
+         AV11Success = false;
          returnInSub = true;
          cleanup();
          if (true) return;

@@ -112,6 +112,10 @@ class PushDeviceProceduresTest
 		new removedevicetargetfilter(-1, context).execute(configuration("App"), "", "country", "", messages, success);
 		assertEquals("2: DeviceToken cannot be empty.\n", text(messages[0]));
 		assertFalse(success[0]);
+		new removedevicegroups(-1, context).execute(configuration("App"), "", groups("news"), messages, success);
+		assertFalse(success[0]);
+		new adddevicetargetfilter(-1, context).execute(configuration("App"), "", "country", "UY", messages, success);
+		assertFalse(success[0]);
 		new removedevicegroups(-1, context).execute(configuration("App"), "device-3", groups(), messages, success);
 		assertEquals("3: Operation ignored. Group collection is empty.\n", text(messages[0]));
 		assertTrue(success[0]);
