@@ -54,15 +54,15 @@ public final  class SdtConfigurationProperty extends GxUserType
 	public short readxml( XMLReader oReader ,
                           String sName )
 	{
-		short sOContinueSearchLevelArray0 ;
-		sOContinueSearchLevelArray0 = (short)(1) ;
+		short GXSoapError ;
+		GXSoapError = (short)(1) ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			sOContinueSearchLevelArray0= oReader.read() ;
+			GXSoapError= oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sOContinueSearchLevelArray0 > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
@@ -72,38 +72,38 @@ public final  class SdtConfigurationProperty extends GxUserType
 				{
 					gxTv_SdtConfigurationProperty_Propertyname = oReader.getValue() ;
 					readElement = true ;
-					if ( sOContinueSearchLevelArray0 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					sOContinueSearchLevelArray0= oReader.read() ;
+					GXSoapError= oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "PropertyValue") )
 				{
 					gxTv_SdtConfigurationProperty_Propertyvalue = oReader.getValue() ;
 					readElement = true ;
-					if ( sOContinueSearchLevelArray0 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					sOContinueSearchLevelArray0= oReader.read() ;
+					GXSoapError= oReader.read() ;
 				}
 				// An unknown element is skipped with one read and does not count as an error.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					sOContinueSearchLevelArray0= oReader.read() ;
+					GXSoapError= oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					sOContinueSearchLevelArray0 = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return sOContinueSearchLevelArray0 ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

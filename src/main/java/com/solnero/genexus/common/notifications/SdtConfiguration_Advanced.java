@@ -48,15 +48,15 @@ public final  class SdtConfiguration_Advanced extends GxUserType
 	public short readxml( XMLReader oReader ,
                           String sName )
 	{
-		short sOContinueSearchLevelArray0 ;
-		sOContinueSearchLevelArray0 = (short)(1) ;
+		short GXSoapError ;
+		GXSoapError = (short)(1) ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			sOContinueSearchLevelArray0= oReader.read() ;
+			GXSoapError= oReader.read() ;
 			nOutParmCount = (short)(0) ;
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sOContinueSearchLevelArray0 > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
@@ -66,27 +66,27 @@ public final  class SdtConfiguration_Advanced extends GxUserType
 					// empty one, gives false. The field is set directly, so isNull is unchanged.
 					gxTv_SdtConfiguration_Advanced_Backcompatibility = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
 					readElement = true ;
-					if ( sOContinueSearchLevelArray0 > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					sOContinueSearchLevelArray0= oReader.read() ;
+					GXSoapError= oReader.read() ;
 				}
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					sOContinueSearchLevelArray0= oReader.read() ;
+					GXSoapError= oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					sOContinueSearchLevelArray0 = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}
-		return sOContinueSearchLevelArray0 ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

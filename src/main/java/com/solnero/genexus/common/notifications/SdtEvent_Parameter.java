@@ -47,14 +47,14 @@ public final  class SdtEvent_Parameter extends GxUserType
    public  short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
    {
-      short G__GXV1 = (short)(1) ;
+      short GXSoapError = (short)(1) ;
       formatError = false ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         G__GXV1 = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( G__GXV1 > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
@@ -62,27 +62,27 @@ public final  class SdtEvent_Parameter extends GxUserType
             {
                gxTv_SdtEvent_Parameter_Name = oReader.getValue() ;
                readElement = true ;
-               if ( G__GXV1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               G__GXV1 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Value") )
             {
                gxTv_SdtEvent_Parameter_Value = oReader.getValue() ;
                readElement = true ;
-               if ( G__GXV1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               G__GXV1 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // Unknown elements are skipped and count as read, so extra tags do not fail the parse.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               G__GXV1 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
@@ -91,11 +91,11 @@ public final  class SdtEvent_Parameter extends GxUserType
                // negative result set below also ends the loop.
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               G__GXV1 = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return G__GXV1 ;
+      return GXSoapError ;
    }
 
    public  void writexml( com.genexus.xml.XMLWriter oWriter ,

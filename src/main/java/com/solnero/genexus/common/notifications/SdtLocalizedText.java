@@ -48,14 +48,14 @@ public final  class SdtLocalizedText extends GxUserType
    public  short readxml( com.genexus.xml.XMLReader oReader ,
                           String sName )
    {
-      short G__GXV1 = (short)(1) ;
+      short GXSoapError = (short)(1) ;
       formatError = false ;
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         G__GXV1 = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( G__GXV1 > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             readElement = false ;
@@ -63,11 +63,11 @@ public final  class SdtLocalizedText extends GxUserType
             {
                gxTv_SdtLocalizedText_Defaulttext = oReader.getValue() ;
                readElement = true ;
-               if ( G__GXV1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               G__GXV1 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Localized") )
             {
@@ -81,10 +81,10 @@ public final  class SdtLocalizedText extends GxUserType
                {
                   // The collection reader consumes the Text children, and its result becomes the
                   // overall read result.
-                  G__GXV1 = gxTv_SdtLocalizedText_Localized.readxmlcollection( oReader,"Localized", "Text");
+                  GXSoapError = gxTv_SdtLocalizedText_Localized.readxmlcollection( oReader,"Localized", "Text");
                }
                readElement = true ;
-               if ( G__GXV1 > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
@@ -92,24 +92,24 @@ public final  class SdtLocalizedText extends GxUserType
                // collection reader already moved to is not skipped.
                if ( GXutil.strcmp2( oReader.getLocalName(), "Localized") )
                {
-                  G__GXV1 = oReader.read() ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               G__GXV1 = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               G__GXV1 = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }
-      return G__GXV1 ;
+      return GXSoapError ;
    }
 
    public  void writexml( com.genexus.xml.XMLWriter oWriter ,
