@@ -342,7 +342,7 @@ public final class SdtConfiguration extends GXXMLSerializable
    {
       try
       {
-         return (SdtConfiguration)((SdtConfiguration)super.clone()) ;
+         return (SdtConfiguration)super.clone() ;
       }
       catch (Throwable thrown)
       {

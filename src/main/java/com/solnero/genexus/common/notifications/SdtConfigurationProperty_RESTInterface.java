@@ -32,13 +32,13 @@ public final  class SdtConfigurationProperty_RESTInterface extends GxGenericColl
 	{
 		// Trailing blanks are trimmed on output, so "abc  " is sent as "abc". The setter stores
 		// values untrimmed, so a round trip can change the value.
-		return GXutil.rtrim(((SdtConfigurationProperty)getSdt()).getgxTv_SdtConfigurationProperty_Propertyname()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtConfigurationProperty_Propertyname()) ;
 	}
 
 	@JsonProperty("PropertyName")
 	public void setgxTv_SdtConfigurationProperty_Propertyname(String value )
 	{
-		((SdtConfigurationProperty)getSdt()).setgxTv_SdtConfigurationProperty_Propertyname(value);
+		getSdt().setgxTv_SdtConfigurationProperty_Propertyname(value);
 	}
 
 	@JsonProperty("PropertyValue")
@@ -46,13 +46,13 @@ public final  class SdtConfigurationProperty_RESTInterface extends GxGenericColl
 
 	public String getgxTv_SdtConfigurationProperty_Propertyvalue( )
 	{
-		return GXutil.rtrim(((SdtConfigurationProperty)getSdt()).getgxTv_SdtConfigurationProperty_Propertyvalue()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtConfigurationProperty_Propertyvalue()) ;
 	}
 
 	@JsonProperty("PropertyValue")
 	public void setgxTv_SdtConfigurationProperty_Propertyvalue(String value )
 	{
-		((SdtConfigurationProperty)getSdt()).setgxTv_SdtConfigurationProperty_Propertyvalue(value);
+		getSdt().setgxTv_SdtConfigurationProperty_Propertyvalue(value);
 	}
 
 	int remoteHandle = -1 ;

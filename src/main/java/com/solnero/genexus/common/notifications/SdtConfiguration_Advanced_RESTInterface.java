@@ -33,7 +33,7 @@ public final  class SdtConfiguration_Advanced_RESTInterface extends GxGenericCol
 
 	public Boolean getgxTv_SdtConfiguration_Advanced_Backcompatibility( )
 	{
-		return ((SdtConfiguration_Advanced)getSdt()).getgxTv_SdtConfiguration_Advanced_Backcompatibility() ;
+		return getSdt().getgxTv_SdtConfiguration_Advanced_Backcompatibility() ;
 	}
 
 	// value must not be null. It is unboxed into the boolean setter, and a null Boolean throws
@@ -41,7 +41,7 @@ public final  class SdtConfiguration_Advanced_RESTInterface extends GxGenericCol
 	@JsonProperty("BackCompatibility")
 	public void setgxTv_SdtConfiguration_Advanced_Backcompatibility(Boolean value )
 	{
-		((SdtConfiguration_Advanced)getSdt()).setgxTv_SdtConfiguration_Advanced_Backcompatibility(value);
+		getSdt().setgxTv_SdtConfiguration_Advanced_Backcompatibility(value);
 	}
 
 	int remoteHandle = -1 ;

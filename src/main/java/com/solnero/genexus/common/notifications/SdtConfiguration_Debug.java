@@ -222,7 +222,7 @@ public final class SdtConfiguration_Debug extends GXXMLSerializable
    {
       try
       {
-         return (SdtConfiguration_Debug)((SdtConfiguration_Debug)super.clone()) ;
+         return (SdtConfiguration_Debug)super.clone() ;
       }
       catch (Throwable thrown)
       {

@@ -164,7 +164,7 @@ public final class SdtConfiguration_Debug_Proxy extends GXXMLSerializable
    {
       try
       {
-         return (SdtConfiguration_Debug_Proxy)((SdtConfiguration_Debug_Proxy)super.clone()) ;
+         return (SdtConfiguration_Debug_Proxy)super.clone() ;
       }
       catch (Throwable thrown)
       {

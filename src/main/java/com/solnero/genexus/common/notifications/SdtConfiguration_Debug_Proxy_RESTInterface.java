@@ -38,13 +38,13 @@ public  final  class SdtConfiguration_Debug_Proxy_RESTInterface extends GxGeneri
 	{
 		// Host loses its trailing blanks on output. A value set with trailing blanks therefore
 		// reads back without them.
-		return GXutil.rtrim((String)((SdtConfiguration_Debug_Proxy)getSdt()).getgxTv_SdtConfiguration_Debug_Proxy_Host()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtConfiguration_Debug_Proxy_Host()) ;
 	}
 
 	@JsonProperty(value="Host")
 	public void setgxTv_SdtConfiguration_Debug_Proxy_Host(String Value)
 	{
-		((SdtConfiguration_Debug_Proxy)getSdt()).setgxTv_SdtConfiguration_Debug_Proxy_Host(Value);
+		getSdt().setgxTv_SdtConfiguration_Debug_Proxy_Host(Value);
 	}
 
 	@XmlElement(name="Port")
@@ -54,13 +54,13 @@ public  final  class SdtConfiguration_Debug_Proxy_RESTInterface extends GxGeneri
 	{
 		// Port is not range-checked here. Any Integer given to the setter is passed straight
 		// through.
-		return ((SdtConfiguration_Debug_Proxy)getSdt()).getgxTv_SdtConfiguration_Debug_Proxy_Port() ;
+		return getSdt().getgxTv_SdtConfiguration_Debug_Proxy_Port() ;
 	}
 
 	@JsonProperty(value="Port")
 	public void setgxTv_SdtConfiguration_Debug_Proxy_Port(Integer Value)
 	{
-		((SdtConfiguration_Debug_Proxy)getSdt()).setgxTv_SdtConfiguration_Debug_Proxy_Port(Value);
+		getSdt().setgxTv_SdtConfiguration_Debug_Proxy_Port(Value);
 	}
 	int remoteHandle = -1;
 }

@@ -35,13 +35,13 @@ public  final  class SdtConfiguration_Debug_RESTInterface extends GxGenericColle
 	@JsonProperty(value="Debug")
 	public Boolean getgxTv_SdtConfiguration_Debug_Debug( )
 	{
-		return ((SdtConfiguration_Debug)getSdt()).getgxTv_SdtConfiguration_Debug_Debug() ;
+		return getSdt().getgxTv_SdtConfiguration_Debug_Debug() ;
 	}
 
 	@JsonProperty(value="Debug")
 	public void setgxTv_SdtConfiguration_Debug_Debug(Boolean Value)
 	{
-		((SdtConfiguration_Debug)getSdt()).setgxTv_SdtConfiguration_Debug_Debug(Value);
+		getSdt().setgxTv_SdtConfiguration_Debug_Debug(Value);
 	}
 
 	@XmlElement(name="Proxy")
@@ -52,10 +52,10 @@ public  final  class SdtConfiguration_Debug_RESTInterface extends GxGenericColle
 	{
 		// A null-indicator of 1 means no proxy is present. Returning null then lets NON_EMPTY drop
 		// the Proxy key from JSON rather than emit an empty object.
-		if( ((SdtConfiguration_Debug)getSdt()).getgxTv_SdtConfiguration_Debug_Proxy_N() != (byte)(1))
+		if( getSdt().getgxTv_SdtConfiguration_Debug_Proxy_N() != (byte)(1))
 		{
 			// Each call builds a new wrapper, so two calls return distinct wrapper instances.
-			return new SdtConfiguration_Debug_Proxy_RESTInterface (((SdtConfiguration_Debug)getSdt()).getgxTv_SdtConfiguration_Debug_Proxy()) ;
+			return new SdtConfiguration_Debug_Proxy_RESTInterface (getSdt().getgxTv_SdtConfiguration_Debug_Proxy()) ;
 		}
 		else
 		{
@@ -68,7 +68,7 @@ public  final  class SdtConfiguration_Debug_RESTInterface extends GxGenericColle
 	@JsonProperty(value="Proxy")
 	public void setgxTv_SdtConfiguration_Debug_Proxy(SdtConfiguration_Debug_Proxy_RESTInterface Value)
 	{
-		((SdtConfiguration_Debug)getSdt()).setgxTv_SdtConfiguration_Debug_Proxy((SdtConfiguration_Debug_Proxy) Value.getSdt());
+		getSdt().setgxTv_SdtConfiguration_Debug_Proxy(Value.getSdt());
 	}
 	int remoteHandle = -1;
 }

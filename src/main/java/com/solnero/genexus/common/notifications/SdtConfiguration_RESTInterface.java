@@ -77,7 +77,7 @@ public final class SdtConfiguration_RESTInterface extends
 			SdtConfiguration_Debug_RESTInterface value)
 	{
 		// value must not be null, because getSdt() is called on it.
-		sdt.setgxTv_SdtConfiguration_Debug((SdtConfiguration_Debug) value.getSdt());
+		sdt.setgxTv_SdtConfiguration_Debug(value.getSdt());
 	}
 
 	@JsonProperty("Advanced")
@@ -96,7 +96,7 @@ public final class SdtConfiguration_RESTInterface extends
 	public void setgxTv_SdtConfiguration_Advanced(
 			SdtConfiguration_Advanced_RESTInterface value)
 	{
-		sdt.setgxTv_SdtConfiguration_Advanced((SdtConfiguration_Advanced) value.getSdt());
+		sdt.setgxTv_SdtConfiguration_Advanced(value.getSdt());
 	}
 
 	/**
@@ -113,7 +113,7 @@ public final class SdtConfiguration_RESTInterface extends
 		// value must not be null. Element order is kept.
 		for (int i = 0; i < value.size(); ++i)
 		{
-			SdtConfigurationProperty elem = (SdtConfigurationProperty) value.elementAt(i)
+			SdtConfigurationProperty elem = value.elementAt(i)
 					.getSdt();
 			list.add(elem);
 		}
@@ -126,7 +126,7 @@ public final class SdtConfiguration_RESTInterface extends
 		Vector<SdtConfigurationProperty_RESTInterface> list = new Vector<SdtConfigurationProperty_RESTInterface>();
 		for (int i = 0; i < value.size(); ++i)
 		{
-			SdtConfigurationProperty elem = (SdtConfigurationProperty) value.elementAt(i);
+			SdtConfigurationProperty elem = value.elementAt(i);
 			SdtConfigurationProperty_RESTInterface elemInterface = new SdtConfigurationProperty_RESTInterface(
 					elem);
 			list.add(elemInterface);

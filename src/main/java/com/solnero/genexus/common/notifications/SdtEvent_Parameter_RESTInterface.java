@@ -29,25 +29,25 @@ public final  class SdtEvent_Parameter_RESTInterface extends GxGenericCollection
 	{
 		// Trailing blanks are trimmed on output, but the setters store values as given, so a round
 		// trip can shorten a value.
-		return GXutil.rtrim( ((com.solnero.genexus.common.notifications.SdtEvent_Parameter)getSdt()).getgxTv_SdtEvent_Parameter_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtEvent_Parameter_Name()) ;
 	}
 
         @JsonProperty("Name")
 	public void setgxTv_SdtEvent_Parameter_Name( String value )
 	{
-		((com.solnero.genexus.common.notifications.SdtEvent_Parameter)getSdt()).setgxTv_SdtEvent_Parameter_Name(value);
+		getSdt().setgxTv_SdtEvent_Parameter_Name(value);
 	}
 
         @JsonProperty("Value")
 	public String getgxTv_SdtEvent_Parameter_Value( )
 	{
-		return GXutil.rtrim( ((com.solnero.genexus.common.notifications.SdtEvent_Parameter)getSdt()).getgxTv_SdtEvent_Parameter_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtEvent_Parameter_Value()) ;
 	}
 
         @JsonProperty("Value")
 	public void setgxTv_SdtEvent_Parameter_Value( String value )
 	{
-		((com.solnero.genexus.common.notifications.SdtEvent_Parameter)getSdt()).setgxTv_SdtEvent_Parameter_Value(value);
+		getSdt().setgxTv_SdtEvent_Parameter_Value(value);
 	}
 
 	

@@ -35,13 +35,13 @@ public final  class SdtEvent_RESTInterface extends GxGenericCollectionItem<SdtEv
         @JsonProperty("Name")
 	public String getgxTv_SdtEvent_Name( )
 	{
-		return GXutil.rtrim( ((com.solnero.genexus.common.notifications.SdtEvent)getSdt()).getgxTv_SdtEvent_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtEvent_Name()) ;
 	}
 
         @JsonProperty("Name")
 	public void setgxTv_SdtEvent_Name( String value )
 	{
-		((com.solnero.genexus.common.notifications.SdtEvent)getSdt()).setgxTv_SdtEvent_Name(value);
+		getSdt().setgxTv_SdtEvent_Name(value);
 	}
 
         /**
@@ -53,7 +53,7 @@ public final  class SdtEvent_RESTInterface extends GxGenericCollectionItem<SdtEv
 	{
 		// Builds a new vector of wrappers on every call, so adding to the returned vector does not
 		// change the event.
-		return SdtEvent_Parameter_RESTInterfacefromGXObjectCollection( (( SdtEvent )getSdt()).getgxTv_SdtEvent_Parameters()) ;
+		return SdtEvent_Parameter_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtEvent_Parameters()) ;
 	}
 
         /**
@@ -62,7 +62,7 @@ public final  class SdtEvent_RESTInterface extends GxGenericCollectionItem<SdtEv
         @JsonProperty("Parameters")
 	public void setgxTv_SdtEvent_Parameters( Vector<SdtEvent_Parameter_RESTInterface> value )
 	{
-		((com.solnero.genexus.common.notifications.SdtEvent)getSdt()).setgxTv_SdtEvent_Parameters( SdtEvent_Parameter_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtEvent_Parameters( SdtEvent_Parameter_RESTInterfacetoGXObjectCollection(value));
 	}
 
 	
@@ -78,7 +78,7 @@ public final  class SdtEvent_RESTInterface extends GxGenericCollectionItem<SdtEv
       GXBaseCollection<com.solnero.genexus.common.notifications.SdtEvent_Parameter> result = new GXBaseCollection<com.solnero.genexus.common.notifications.SdtEvent_Parameter> (com.solnero.genexus.common.notifications.SdtEvent_Parameter.class, "Event.Parameter", "GeneXus.Event", remoteHandle);
       for( int i=0; i< value.size(); i++)
       {
-        result.add(((SdtEvent_Parameter_RESTInterface)((SdtEvent_Parameter_RESTInterface) value.elementAt(i))).getSdt());
+        result.add(value.elementAt(i).getSdt());
       }
       return result;
    }
@@ -88,7 +88,7 @@ public final  class SdtEvent_RESTInterface extends GxGenericCollectionItem<SdtEv
       Vector<SdtEvent_Parameter_RESTInterface> result = new Vector<SdtEvent_Parameter_RESTInterface> ();
       for(int i=0; i< collection.size(); i++)
       {
-         result.addElement(new SdtEvent_Parameter_RESTInterface( (SdtEvent_Parameter) collection.elementAt(i)));
+         result.addElement(new SdtEvent_Parameter_RESTInterface( collection.elementAt(i)));
       }
       return result;
    }

@@ -295,7 +295,7 @@ public final  class SdtLocalizedText extends GxUserType
       {
          for (int gxindex1=0; gxindex1< struct_localized.size(); gxindex1++ )
          {
-            new_localized.add(new SdtLocalizedText_Text((StructSdtLocalizedText_Text)struct_localized.elementAt(gxindex1)));
+            new_localized.add(new SdtLocalizedText_Text(struct_localized.elementAt(gxindex1)));
          }
       }
       setgxTv_SdtLocalizedText_Localized(new_localized);

@@ -37,12 +37,12 @@ public final class SdtLocalizedText_RESTInterface extends GxGenericCollectionIte
    @JsonProperty("DefaultText")
    public String getgxTv_SdtLocalizedText_Defaulttext() {
       // rtrim drops trailing blanks when reading. The setter stores the value untouched.
-      return GXutil.rtrim(((com.solnero.genexus.common.notifications.SdtLocalizedText )getSdt()).getgxTv_SdtLocalizedText_Defaulttext());
+      return GXutil.rtrim(getSdt().getgxTv_SdtLocalizedText_Defaulttext());
    }
 
    @JsonProperty("DefaultText")
    public void setgxTv_SdtLocalizedText_Defaulttext( String value) {
-      ((com.solnero.genexus.common.notifications.SdtLocalizedText )getSdt()).setgxTv_SdtLocalizedText_Defaulttext(value);
+      getSdt().setgxTv_SdtLocalizedText_Defaulttext(value);
    }
 
    @XmlElement(name = "Localized")
@@ -51,12 +51,12 @@ public final class SdtLocalizedText_RESTInterface extends GxGenericCollectionIte
    public Vector<SdtLocalizedText_Text_RESTInterface> getgxTv_SdtLocalizedText_Localized() {
       // A freshly built Vector is returned each time, and changes to its membership are not seen
       // by the SDT. Pass a changed list through the setter instead.
-      return (Vector<SdtLocalizedText_Text_RESTInterface>)SdtLocalizedText_Text_RESTInterfacefromGXObjectCollection(((com.solnero.genexus.common.notifications.SdtLocalizedText )getSdt()).getgxTv_SdtLocalizedText_Localized());
+      return SdtLocalizedText_Text_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtLocalizedText_Localized());
    }
 
    @JsonProperty("Localized")
    public void setgxTv_SdtLocalizedText_Localized( Vector<SdtLocalizedText_Text_RESTInterface> value) {
-      ((com.solnero.genexus.common.notifications.SdtLocalizedText )getSdt()).setgxTv_SdtLocalizedText_Localized(SdtLocalizedText_Text_RESTInterfacetoGXObjectCollection(value));
+      getSdt().setgxTv_SdtLocalizedText_Localized(SdtLocalizedText_Text_RESTInterfacetoGXObjectCollection(value));
    }
 
 
@@ -71,7 +71,7 @@ public final class SdtLocalizedText_RESTInterface extends GxGenericCollectionIte
       GXBaseCollection<com.solnero.genexus.common.notifications.SdtLocalizedText_Text> toCollection = new GXBaseCollection<com.solnero.genexus.common.notifications.SdtLocalizedText_Text>(com.solnero.genexus.common.notifications.SdtLocalizedText_Text.class, "LocalizedText.Text", "GeneXus.LocalizedText", this.remoteHandle);
       // Entries keep their order, and duplicates are kept as they are.
       for (int i=0; i<fromCollection.size();i++)
-         toCollection.add((com.solnero.genexus.common.notifications.SdtLocalizedText_Text) fromCollection.elementAt(i).getSdt());
+         toCollection.add(fromCollection.elementAt(i).getSdt());
       return toCollection;
    }
 

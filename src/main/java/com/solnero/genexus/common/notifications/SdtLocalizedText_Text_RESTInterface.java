@@ -33,12 +33,12 @@ public final class SdtLocalizedText_Text_RESTInterface extends GxGenericCollecti
    @JsonProperty("Text")
    public String getgxTv_SdtLocalizedText_Text_Text() {
       // Trailing blanks are cut on output, so "Hello   " goes out as "Hello".
-      return GXutil.rtrim(((com.solnero.genexus.common.notifications.SdtLocalizedText_Text )getSdt()).getgxTv_SdtLocalizedText_Text_Text());
+      return GXutil.rtrim(getSdt().getgxTv_SdtLocalizedText_Text_Text());
    }
 
    @JsonProperty("Text")
    public void setgxTv_SdtLocalizedText_Text_Text( String value) {
-      ((com.solnero.genexus.common.notifications.SdtLocalizedText_Text )getSdt()).setgxTv_SdtLocalizedText_Text_Text(value);
+      getSdt().setgxTv_SdtLocalizedText_Text_Text(value);
    }
 
    @XmlElement(name = "Language")
@@ -47,12 +47,12 @@ public final class SdtLocalizedText_Text_RESTInterface extends GxGenericCollecti
    public String getgxTv_SdtLocalizedText_Text_Language() {
       // The same trimming applies to the language value, so a value of only blanks goes out as an
       // empty string.
-      return GXutil.rtrim(((com.solnero.genexus.common.notifications.SdtLocalizedText_Text )getSdt()).getgxTv_SdtLocalizedText_Text_Language());
+      return GXutil.rtrim(getSdt().getgxTv_SdtLocalizedText_Text_Language());
    }
 
    @JsonProperty("Language")
    public void setgxTv_SdtLocalizedText_Text_Language( String value) {
-      ((com.solnero.genexus.common.notifications.SdtLocalizedText_Text )getSdt()).setgxTv_SdtLocalizedText_Text_Language(value);
+      getSdt().setgxTv_SdtLocalizedText_Text_Language(value);
    }
 
    // Nothing in this class reads it, since no collections are built here.

@@ -49,7 +49,7 @@ public final class SdtNotification_Actions extends GxUserType {
 		formatError = false;
 		sTagName = oReader.getName();
 		if (oReader.getIsSimple() == 0) {
-			GXSoapError = (short) (oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short) (0);
 			// Runs until the reader sits on the end tag matching the opening name. Node type 1
 			// keeps a nested start element with the same name inside the loop.
@@ -63,13 +63,13 @@ public final class SdtNotification_Actions extends GxUserType {
 						gxTv_SdtNotification_Actions_Defaultaction = new com.solnero.genexus.common.notifications.SdtNotification_Actions_DefaultAction(
 								remoteHandle, context);
 					}
-					GXSoapError = (short) (gxTv_SdtNotification_Actions_Defaultaction
-							.readxml(oReader, "DefaultAction"));
+					GXSoapError = gxTv_SdtNotification_Actions_Defaultaction
+							.readxml(oReader, "DefaultAction");
 					readElement = true;
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 						"CustomUIActions")) {
@@ -82,9 +82,9 @@ public final class SdtNotification_Actions extends GxUserType {
 					// An empty CustomUIActions element leaves the collection created but empty and
 					// skips the nested read.
 					if (oReader.getIsSimple() == 0) {
-						GXSoapError = (short) (gxTv_SdtNotification_Actions_Customuiactions
+						GXSoapError = gxTv_SdtNotification_Actions_Customuiactions
 								.readxmlcollection(oReader,
-										"CustomUIActions", "Action"));
+										"CustomUIActions", "Action");
 					}
 					readElement = true;
 					if (GXSoapError > 0) {
@@ -94,14 +94,14 @@ public final class SdtNotification_Actions extends GxUserType {
 					// following sibling is not consumed.
 					if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 							"CustomUIActions")) {
-						GXSoapError = (short) (oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				// Unrecognised elements are skipped one node at a time and count as successful
 				// reads.
 				if (!readElement) {
 					readOk = (short) (1);
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount + 1);
 				if ((readOk == 0) || (formatError)) {

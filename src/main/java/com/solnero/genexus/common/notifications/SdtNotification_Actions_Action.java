@@ -47,7 +47,7 @@ public final class SdtNotification_Actions_Action extends GxUserType {
 		formatError = false;
 		sTagName = oReader.getName();
 		if (oReader.getIsSimple() == 0) {
-			GXSoapError = (short) (oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short) (0);
 			while (((com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0)
 					|| (oReader.getNodeType() == 1)) && (GXSoapError > 0)) {
@@ -61,13 +61,13 @@ public final class SdtNotification_Actions_Action extends GxUserType {
 						gxTv_SdtNotification_Actions_Action_Event = new com.solnero.genexus.common.notifications.SdtEvent(
 								remoteHandle, context);
 					}
-					GXSoapError = (short) (gxTv_SdtNotification_Actions_Action_Event
-							.readxml(oReader, "Event"));
+					GXSoapError = gxTv_SdtNotification_Actions_Action_Event
+							.readxml(oReader, "Event");
 					readElement = true;
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Id")) {
 					// Taking the text cannot fail, so readOk reflects the status of the preceding
@@ -77,20 +77,20 @@ public final class SdtNotification_Actions_Action extends GxUserType {
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Text")) {
 					if (gxTv_SdtNotification_Actions_Action_Text == null) {
 						gxTv_SdtNotification_Actions_Action_Text = new com.solnero.genexus.common.notifications.SdtLocalizedText(
 								remoteHandle, context);
 					}
-					GXSoapError = (short) (gxTv_SdtNotification_Actions_Action_Text
-							.readxml(oReader, "Text"));
+					GXSoapError = gxTv_SdtNotification_Actions_Action_Text
+							.readxml(oReader, "Text");
 					readElement = true;
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Icon")) {
 					gxTv_SdtNotification_Actions_Action_Icon = oReader
@@ -99,13 +99,13 @@ public final class SdtNotification_Actions_Action extends GxUserType {
 					if (GXSoapError > 0) {
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unrecognised elements are skipped one node at a time and count as successful
 				// reads.
 				if (!readElement) {
 					readOk = (short) (1);
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Counts passes rather than elements, because one pass may read several children.
 				nOutParmCount = (short) (nOutParmCount + 1);

@@ -37,30 +37,30 @@ public final class SdtNotification_Actions_Action_RESTInterface extends GxGeneri
 	{
 		// A null flag of 1 makes this return null, and NON_EMPTY then leaves "Event" out of the
 		// JSON.
-		if ( ((SdtNotification_Actions_Action)getSdt()).getgxTv_SdtNotification_Actions_Action_Event_N() == 1)
+		if ( getSdt().getgxTv_SdtNotification_Actions_Action_Event_N() == 1)
 		{
 			return null;
 		}
-		return new SdtEvent_RESTInterface(((SdtNotification_Actions_Action)getSdt()).getgxTv_SdtNotification_Actions_Action_Event()) ;
+		return new SdtEvent_RESTInterface(getSdt().getgxTv_SdtNotification_Actions_Action_Event()) ;
 	}
 
 	@JsonProperty("Event")
 	public void setgxTv_SdtNotification_Actions_Action_Event( SdtEvent_RESTInterface value )
 	{
-		((SdtNotification_Actions_Action)getSdt()).setgxTv_SdtNotification_Actions_Action_Event(value.getSdt());
+		getSdt().setgxTv_SdtNotification_Actions_Action_Event(value.getSdt());
 	}
 
 	@JsonProperty("Id")
 	public String getgxTv_SdtNotification_Actions_Action_Id( )
 	{
 		// Trailing blanks are trimmed on output only; the setter stores the value as given.
-		return GXutil.rtrim(((SdtNotification_Actions_Action)getSdt()).getgxTv_SdtNotification_Actions_Action_Id()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtNotification_Actions_Action_Id()) ;
 	}
 
 	@JsonProperty("Id")
 	public void setgxTv_SdtNotification_Actions_Action_Id( String value )
 	{
-		((SdtNotification_Actions_Action)getSdt()).setgxTv_SdtNotification_Actions_Action_Id(value);
+		getSdt().setgxTv_SdtNotification_Actions_Action_Id(value);
 	}
 
 	@JsonProperty("Text")
@@ -68,30 +68,30 @@ public final class SdtNotification_Actions_Action_RESTInterface extends GxGeneri
 	public SdtLocalizedText_RESTInterface getgxTv_SdtNotification_Actions_Action_Text( )
 	{
 		// Same rule as Event: a flag of 1 drops "Text" from the output.
-		if ( ((SdtNotification_Actions_Action)getSdt()).getgxTv_SdtNotification_Actions_Action_Text_N() == 1)
+		if ( getSdt().getgxTv_SdtNotification_Actions_Action_Text_N() == 1)
 		{
 			return null;
 		}
-		return new SdtLocalizedText_RESTInterface(((SdtNotification_Actions_Action)getSdt()).getgxTv_SdtNotification_Actions_Action_Text()) ;
+		return new SdtLocalizedText_RESTInterface(getSdt().getgxTv_SdtNotification_Actions_Action_Text()) ;
 	}
 
 	@JsonProperty("Text")
 	public void setgxTv_SdtNotification_Actions_Action_Text( SdtLocalizedText_RESTInterface value )
 	{
-		((SdtNotification_Actions_Action)getSdt()).setgxTv_SdtNotification_Actions_Action_Text(value.getSdt());
+		getSdt().setgxTv_SdtNotification_Actions_Action_Text(value.getSdt());
 	}
 
 	@JsonProperty("Icon")
 	public String getgxTv_SdtNotification_Actions_Action_Icon( )
 	{
 		// Trimmed like Id, so "x  " is sent as "x".
-		return GXutil.rtrim(((SdtNotification_Actions_Action)getSdt()).getgxTv_SdtNotification_Actions_Action_Icon()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtNotification_Actions_Action_Icon()) ;
 	}
 
 	@JsonProperty("Icon")
 	public void setgxTv_SdtNotification_Actions_Action_Icon( String value )
 	{
-		((SdtNotification_Actions_Action)getSdt()).setgxTv_SdtNotification_Actions_Action_Icon(value);
+		getSdt().setgxTv_SdtNotification_Actions_Action_Icon(value);
 	}
 
 

@@ -35,11 +35,11 @@ public final class SdtNotification_Actions_DefaultAction_RESTInterface extends G
 	{
 		// A null flag of 1 returns null so NON_EMPTY omits "Event". Any earlier read of the
 		// wrapped Event has already cleared that flag.
-		if ( ((SdtNotification_Actions_DefaultAction)getSdt()).getgxTv_SdtNotification_Actions_DefaultAction_Event_N() == 1)
+		if ( getSdt().getgxTv_SdtNotification_Actions_DefaultAction_Event_N() == 1)
 		{
 			return null;
 		}
-		return new SdtEvent_RESTInterface(((SdtNotification_Actions_DefaultAction)getSdt()).getgxTv_SdtNotification_Actions_DefaultAction_Event()) ;
+		return new SdtEvent_RESTInterface(getSdt().getgxTv_SdtNotification_Actions_DefaultAction_Event()) ;
 	}
 
 	/**
@@ -48,7 +48,7 @@ public final class SdtNotification_Actions_DefaultAction_RESTInterface extends G
 	@JsonProperty("Event")
 	public void setgxTv_SdtNotification_Actions_DefaultAction_Event( SdtEvent_RESTInterface value )
 	{
-		((SdtNotification_Actions_DefaultAction)getSdt()).setgxTv_SdtNotification_Actions_DefaultAction_Event(value.getSdt());
+		getSdt().setgxTv_SdtNotification_Actions_DefaultAction_Event(value.getSdt());
 	}
 
 

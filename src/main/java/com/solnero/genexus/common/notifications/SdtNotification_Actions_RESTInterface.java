@@ -37,17 +37,17 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 	public SdtNotification_Actions_DefaultAction_RESTInterface getgxTv_SdtNotification_Actions_Defaultaction( )
 	{
 		// A null flag of 1 returns null, so "DefaultAction" is omitted.
-		if ( ((SdtNotification_Actions)getSdt()).getgxTv_SdtNotification_Actions_Defaultaction_N() == 1)
+		if ( getSdt().getgxTv_SdtNotification_Actions_Defaultaction_N() == 1)
 		{
 			return null;
 		}
-		return new SdtNotification_Actions_DefaultAction_RESTInterface(((SdtNotification_Actions)getSdt()).getgxTv_SdtNotification_Actions_Defaultaction()) ;
+		return new SdtNotification_Actions_DefaultAction_RESTInterface(getSdt().getgxTv_SdtNotification_Actions_Defaultaction()) ;
 	}
 
 	@JsonProperty("DefaultAction")
 	public void setgxTv_SdtNotification_Actions_Defaultaction( SdtNotification_Actions_DefaultAction_RESTInterface value )
 	{
-		((SdtNotification_Actions)getSdt()).setgxTv_SdtNotification_Actions_Defaultaction(value.getSdt());
+		getSdt().setgxTv_SdtNotification_Actions_Defaultaction(value.getSdt());
 	}
 
 	/**
@@ -59,7 +59,7 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 	{
 		// Builds a new Vector on every call, so adding to or removing from the returned list does
 		// not change the stored actions; use the setter.
-		GXBaseCollection<SdtNotification_Actions_Action> coll = ((SdtNotification_Actions)getSdt()).getgxTv_SdtNotification_Actions_Customuiactions();
+		GXBaseCollection<SdtNotification_Actions_Action> coll = getSdt().getgxTv_SdtNotification_Actions_Customuiactions();
 		Vector<SdtNotification_Actions_Action_RESTInterface > lst = SdtNotification_Actions_Action_RESTInterfacefromGXObjectCollection(coll);
 		return lst ;
 	}
@@ -69,7 +69,7 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 	{
 		// Replaces the whole stored collection; an empty Vector leaves it empty.
 		GXBaseCollection<SdtNotification_Actions_Action> coll = SdtNotification_Actions_Action_RESTInterfacetoGXObjectCollection(value);
-		((SdtNotification_Actions)getSdt()).setgxTv_SdtNotification_Actions_Customuiactions(coll);
+		getSdt().setgxTv_SdtNotification_Actions_Customuiactions(coll);
 	}
 
 
@@ -84,7 +84,7 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 		GXBaseCollection<SdtNotification_Actions_Action> coll = new GXBaseCollection<SdtNotification_Actions_Action>(SdtNotification_Actions_Action.class, "Notification.Actions.Action", "GeneXus.Notification.Actions", remoteHandle);
 		for(int i=0; i < rcol.size(); i++)
 		{
-			coll.add(((SdtNotification_Actions_Action_RESTInterface)rcol.elementAt(i)).getSdt()) ;
+			coll.add(rcol.elementAt(i).getSdt()) ;
 		}
 		return coll ;
 	}
@@ -94,7 +94,7 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 		Vector<SdtNotification_Actions_Action_RESTInterface> lst = new Vector<SdtNotification_Actions_Action_RESTInterface>();
 		for(int i=0; i < dcol.size(); i++)
 		{
-			lst.addElement(new SdtNotification_Actions_Action_RESTInterface( ((SdtNotification_Actions_Action)dcol.elementAt(i))));
+			lst.addElement(new SdtNotification_Actions_Action_RESTInterface( dcol.elementAt(i)));
 		}
 		return lst ;
 	}

@@ -263,7 +263,7 @@ public final  class SdtNotification_Advanced_Group extends GxUserType
 
 	public SdtNotification_Advanced_Group Clone( )
 	{
-		return (SdtNotification_Advanced_Group)((SdtNotification_Advanced_Group)clone()) ;
+		return (SdtNotification_Advanced_Group)clone() ;
 	}
 
 	public void setStruct(StructSdtNotification_Advanced_Group struct)

@@ -34,7 +34,7 @@ public final  class SdtNotification_Advanced_RESTInterface extends GxGenericColl
 	{
 		// A new wrapper vector is built on every call. Because of NON_EMPTY, an empty list is left
 		// out of the JSON.
-		return (Vector<SdtNotification_Advanced_Attachment_RESTInterface>)(SdtNotification_Advanced_Attachment_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtNotification_Advanced_Attachments())) ;
+		return SdtNotification_Advanced_Attachment_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtNotification_Advanced_Attachments()) ;
 	}
 
 	@JsonProperty("Attachments")
@@ -84,7 +84,7 @@ public final  class SdtNotification_Advanced_RESTInterface extends GxGenericColl
 		// -1. Items keep the vector's order, and each item is the wrapper's underlying object.
 		GXBaseCollection<SdtNotification_Advanced_Attachment> result = new GXBaseCollection<SdtNotification_Advanced_Attachment> (SdtNotification_Advanced_Attachment.class, "Notification.Advanced.Attachment", "GeneXus.Notification.Advanced", remoteHandle);
 		for(int i=0; i < value.size(); i++)
-			result.add((SdtNotification_Advanced_Attachment)value.elementAt(i).getSdt());
+			result.add(value.elementAt(i).getSdt());
 
 		return result;
 	}

@@ -32,13 +32,13 @@ public final  class SdtTarget_Device_RESTInterface extends GxGenericCollectionIt
 	public String getgxTv_SdtTarget_Device_Devicetoken( )
 	{
 		// Trailing spaces are trimmed on output. The setter stores its value untrimmed.
-		return GXutil.rtrim( ((SdtTarget_Device)getSdt()).getgxTv_SdtTarget_Device_Devicetoken()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTarget_Device_Devicetoken()) ;
 	}
 
 	@JsonProperty("DeviceToken")
 	public void setgxTv_SdtTarget_Device_Devicetoken( String value )
 	{
-		((SdtTarget_Device)getSdt()).setgxTv_SdtTarget_Device_Devicetoken(value);
+		getSdt().setgxTv_SdtTarget_Device_Devicetoken(value);
 	}
 
 	int remoteHandle = -1;

@@ -33,13 +33,13 @@ public final  class SdtTarget_Filter_RESTInterface extends GxGenericCollectionIt
 	public String getgxTv_SdtTarget_Filter_Name( )
 	{
 		// Trailing blanks are stripped on output only. Setters pass the value through unchanged.
-		return GXutil.rtrim( ((SdtTarget_Filter)getSdt()).getgxTv_SdtTarget_Filter_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTarget_Filter_Name()) ;
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtTarget_Filter_Name(String val)
 	{
-		((SdtTarget_Filter)getSdt()).setgxTv_SdtTarget_Filter_Name( val);
+		getSdt().setgxTv_SdtTarget_Filter_Name( val);
 	}
 
 
@@ -47,13 +47,13 @@ public final  class SdtTarget_Filter_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Value")
 	public String getgxTv_SdtTarget_Filter_Value( )
 	{
-		return GXutil.rtrim( ((SdtTarget_Filter)getSdt()).getgxTv_SdtTarget_Filter_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTarget_Filter_Value()) ;
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtTarget_Filter_Value(String val)
 	{
-		((SdtTarget_Filter)getSdt()).setgxTv_SdtTarget_Filter_Value( val);
+		getSdt().setgxTv_SdtTarget_Filter_Value( val);
 	}
 
 
@@ -61,7 +61,7 @@ public final  class SdtTarget_Filter_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Relation")
 	public Short getgxTv_SdtTarget_Filter_Relation( )
 	{
-		return ((SdtTarget_Filter)getSdt()).getgxTv_SdtTarget_Filter_Relation() ;
+		return getSdt().getgxTv_SdtTarget_Filter_Relation() ;
 	}
 
 	/**
@@ -70,7 +70,7 @@ public final  class SdtTarget_Filter_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Relation")
 	public void setgxTv_SdtTarget_Filter_Relation(Short val)
 	{
-		((SdtTarget_Filter)getSdt()).setgxTv_SdtTarget_Filter_Relation( val);
+		getSdt().setgxTv_SdtTarget_Filter_Relation( val);
 	}
 
 
@@ -78,7 +78,7 @@ public final  class SdtTarget_Filter_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Operator")
 	public Short getgxTv_SdtTarget_Filter_Operator( )
 	{
-		return ((SdtTarget_Filter)getSdt()).getgxTv_SdtTarget_Filter_Operator() ;
+		return getSdt().getgxTv_SdtTarget_Filter_Operator() ;
 	}
 
 	/**
@@ -87,7 +87,7 @@ public final  class SdtTarget_Filter_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Operator")
 	public void setgxTv_SdtTarget_Filter_Operator(Short val)
 	{
-		((SdtTarget_Filter)getSdt()).setgxTv_SdtTarget_Filter_Operator( val);
+		getSdt().setgxTv_SdtTarget_Filter_Operator( val);
 	}
 
 

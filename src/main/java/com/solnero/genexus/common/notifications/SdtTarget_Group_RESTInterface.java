@@ -32,13 +32,13 @@ public final  class SdtTarget_Group_RESTInterface extends GxGenericCollectionIte
 	public String getgxTv_SdtTarget_Group_Name( )
 	{
 		// Trailing blanks are trimmed on read. The setter stores the value untrimmed.
-		return GXutil.rtrim( ((SdtTarget_Group)getSdt()).getgxTv_SdtTarget_Group_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtTarget_Group_Name()) ;
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtTarget_Group_Name(String val)
 	{
-		((SdtTarget_Group)getSdt()).setgxTv_SdtTarget_Group_Name( val);
+		getSdt().setgxTv_SdtTarget_Group_Name( val);
 	}
 
 

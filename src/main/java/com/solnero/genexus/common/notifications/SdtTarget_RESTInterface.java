@@ -38,13 +38,13 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
    @JsonProperty("TargetType")
    public Short getgxTv_SdtTarget_Targettype( )
    {
-      return ((SdtTarget)getSdt()).getgxTv_SdtTarget_Targettype() ;
+      return getSdt().getgxTv_SdtTarget_Targettype() ;
    }
 
    @JsonProperty("TargetType")
    public void setgxTv_SdtTarget_Targettype( Short value )
    {
-       ((SdtTarget)getSdt()).setgxTv_SdtTarget_Targettype( value );
+       getSdt().setgxTv_SdtTarget_Targettype( value );
    }
 
    /**
@@ -55,7 +55,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
    @JsonInclude(JsonInclude.Include.NON_EMPTY)
    public Vector< SdtTarget_Device_RESTInterface > getgxTv_SdtTarget_Devices( )
    {
-      return SdtTarget_Device_RESTInterfacefromGXObjectCollection ( ( (SdtTarget)getSdt()).getgxTv_SdtTarget_Devices()) ;
+      return SdtTarget_Device_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtTarget_Devices()) ;
    }
 
    /**
@@ -65,7 +65,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
    @JsonProperty("Devices")
    public void setgxTv_SdtTarget_Devices( Vector<SdtTarget_Device_RESTInterface> value )
    {
-       ((SdtTarget)getSdt()).setgxTv_SdtTarget_Devices( SdtTarget_Device_RESTInterfacetoGXObjectCollection( value ));
+       getSdt().setgxTv_SdtTarget_Devices( SdtTarget_Device_RESTInterfacetoGXObjectCollection( value ));
    }
 
    /**
@@ -75,13 +75,13 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
    @JsonInclude(JsonInclude.Include.NON_EMPTY)
    public Vector< SdtTarget_Group_RESTInterface > getgxTv_SdtTarget_Groups( )
    {
-      return SdtTarget_Group_RESTInterfacefromGXObjectCollection ( ( (SdtTarget)getSdt()).getgxTv_SdtTarget_Groups()) ;
+      return SdtTarget_Group_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtTarget_Groups()) ;
    }
 
    @JsonProperty("Groups")
    public void setgxTv_SdtTarget_Groups( Vector<SdtTarget_Group_RESTInterface> value )
    {
-       ((SdtTarget)getSdt()).setgxTv_SdtTarget_Groups( SdtTarget_Group_RESTInterfacetoGXObjectCollection( value ));
+       getSdt().setgxTv_SdtTarget_Groups( SdtTarget_Group_RESTInterfacetoGXObjectCollection( value ));
    }
 
    /**
@@ -91,13 +91,13 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
    @JsonInclude(JsonInclude.Include.NON_EMPTY)
    public Vector< SdtTarget_Filter_RESTInterface > getgxTv_SdtTarget_Targets( )
    {
-      return SdtTarget_Filter_RESTInterfacefromGXObjectCollection ( ( (SdtTarget)getSdt()).getgxTv_SdtTarget_Targets()) ;
+      return SdtTarget_Filter_RESTInterfacefromGXObjectCollection ( getSdt().getgxTv_SdtTarget_Targets()) ;
    }
 
    @JsonProperty("Targets")
    public void setgxTv_SdtTarget_Targets( Vector<SdtTarget_Filter_RESTInterface> value )
    {
-       ((SdtTarget)getSdt()).setgxTv_SdtTarget_Targets( SdtTarget_Filter_RESTInterfacetoGXObjectCollection( value ));
+       getSdt().setgxTv_SdtTarget_Targets( SdtTarget_Filter_RESTInterfacetoGXObjectCollection( value ));
    }
 
 
@@ -112,12 +112,11 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
   **/
   private GXBaseCollection<SdtTarget_Device> SdtTarget_Device_RESTInterfacetoGXObjectCollection( Vector< SdtTarget_Device_RESTInterface > vector )
   {
-      // Each element's getSdt() must be an SdtTarget_Device, or the cast throws a
-      // ClassCastException. Element order is kept.
+      // Element order is kept.
       GXBaseCollection<SdtTarget_Device> result = new GXBaseCollection<SdtTarget_Device>( SdtTarget_Device.class, "Target.Device", "GeneXus.Target", remoteHandle);
       for (int i=0; i<vector.size(); i++)
       {
-          result.add( (SdtTarget_Device) ((SdtTarget_Device_RESTInterface)vector.elementAt(i)).getSdt());
+          result.add( vector.elementAt(i).getSdt());
       }
       return result;
   }
@@ -130,7 +129,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
       GXBaseCollection<SdtTarget_Group> result = new GXBaseCollection<SdtTarget_Group>( SdtTarget_Group.class, "Target.Group", "GeneXus.Target", remoteHandle);
       for (int i=0; i<vector.size(); i++)
       {
-          result.add( (SdtTarget_Group) ((SdtTarget_Group_RESTInterface)vector.elementAt(i)).getSdt());
+          result.add( vector.elementAt(i).getSdt());
       }
       return result;
   }
@@ -143,7 +142,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
       GXBaseCollection<SdtTarget_Filter> result = new GXBaseCollection<SdtTarget_Filter>( SdtTarget_Filter.class, "Target.Filter", "GeneXus.Target", remoteHandle);
       for (int i=0; i<vector.size(); i++)
       {
-          result.add( (SdtTarget_Filter) ((SdtTarget_Filter_RESTInterface)vector.elementAt(i)).getSdt());
+          result.add( vector.elementAt(i).getSdt());
       }
       return result;
   }
@@ -158,7 +157,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
       Vector<SdtTarget_Device_RESTInterface> result = new Vector<SdtTarget_Device_RESTInterface>();
       for (int i=0; i<collection.size(); i++)
       {
-          result.addElement( new SdtTarget_Device_RESTInterface( (SdtTarget_Device) collection.elementAt(i)));
+          result.addElement( new SdtTarget_Device_RESTInterface( collection.elementAt(i)));
       }
       return result;
   }
@@ -171,7 +170,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
       Vector<SdtTarget_Group_RESTInterface> result = new Vector<SdtTarget_Group_RESTInterface>();
       for (int i=0; i<collection.size(); i++)
       {
-          result.addElement( new SdtTarget_Group_RESTInterface( (SdtTarget_Group) collection.elementAt(i)));
+          result.addElement( new SdtTarget_Group_RESTInterface( collection.elementAt(i)));
       }
       return result;
   }
@@ -184,7 +183,7 @@ public final  class SdtTarget_RESTInterface extends GxGenericCollectionItem<SdtT
       Vector<SdtTarget_Filter_RESTInterface> result = new Vector<SdtTarget_Filter_RESTInterface>();
       for (int i=0; i<collection.size(); i++)
       {
-          result.addElement( new SdtTarget_Filter_RESTInterface( (SdtTarget_Filter) collection.elementAt(i)));
+          result.addElement( new SdtTarget_Filter_RESTInterface( collection.elementAt(i)));
       }
       return result;
   }

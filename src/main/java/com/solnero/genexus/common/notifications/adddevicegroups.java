@@ -122,7 +122,7 @@ public final  class adddevicegroups extends GXProcedure
       dynamicCallArgs[2] = groupsHolder;
       dynamicCallArgs[3] = messagesHolder;
       dynamicCallArgs[4] = successHolder;
-      DynamicExecute.dynamicExecute(context, remoteHandle, ((Object)(this)).getClass() ,"com.solnero.", AV19DynCall, dynamicCallArgs);
+      DynamicExecute.dynamicExecute(context, remoteHandle, getClass() ,"com.solnero.", AV19DynCall, dynamicCallArgs);
       // Reads the holders back because the called procedure may replace any of them.
       AV13PushConfig = pushConfigHolder[0];
       AV17DeviceToken = stringHolder[0];

@@ -127,7 +127,7 @@ public final  class adddevicetargetfilter extends GXProcedure
       dynamicCallArgs[3] = filterValueHolder;
       dynamicCallArgs[4] = messagesHolder;
       dynamicCallArgs[5] = successHolder;
-      DynamicExecute.dynamicExecute(context, remoteHandle, ((Object)(this)).getClass() ,"com.solnero.", AV22DynCall, dynamicCallArgs);
+      DynamicExecute.dynamicExecute(context, remoteHandle, getClass() ,"com.solnero.", AV22DynCall, dynamicCallArgs);
       // Reads everything back because the called procedure may replace any holder's content.
       AV13PushConfig = pushConfigHolder[0];
       AV20DeviceToken = stringHolder[0];

@@ -103,7 +103,7 @@ public final class loadconfig extends GXProcedure
          propertyIndex = 1 ;
          while ( ( propertyIndex <= AV14Configuration.getgxTv_SdtConfiguration_Properties().size() ) )
          {
-            AV17ConfigurationProperty = ((SdtConfigurationProperty)AV14Configuration.getgxTv_SdtConfiguration_Properties().elementAt(-1+propertyIndex));
+            AV17ConfigurationProperty = AV14Configuration.getgxTv_SdtConfiguration_Properties().elementAt(-1+propertyIndex);
             // Empty values are skipped without a message, so they never clear a value that came
             // from the service. Non-empty values are set after the copy, so they replace service
             // values of the same name.
@@ -124,7 +124,7 @@ public final class loadconfig extends GXProcedure
                   new addmessage(remoteHandle, context).execute(  AV9Messages,  (short)50,  (byte)3,  GXutil.format( "Property '%1' was not handled by Load Configuration Notifications.", AV17ConfigurationProperty.getgxTv_SdtConfigurationProperty_Propertyname(), "", "", "", "", "", "", "", "")) ;
                }
             }
-            propertyIndex = (int)(propertyIndex+1) ;
+            propertyIndex = propertyIndex+1 ;
          }
       }
       if ( AV14Configuration.getgxTv_SdtConfiguration_Advanced().getgxTv_SdtConfiguration_Advanced_Backcompatibility() )

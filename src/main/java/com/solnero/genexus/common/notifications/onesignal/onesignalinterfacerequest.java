@@ -68,7 +68,7 @@ public final class onesignalinterfacerequest extends GXProcedure
          AV14HttpClient.addString(AV12Body);
          AV14HttpClient.execute("PUT", AV13Url);
          AV16StatusCode = AV14HttpClient.getStatusCode() ;
-         AV15Attempt = (int)(AV15Attempt+1) ;
+         AV15Attempt = AV15Attempt+1 ;
          if ( ( ( AV16StatusCode > 0 ) && ( AV16StatusCode < 500 ) ) || ( AV15Attempt > GXutil.lval( AV8PushConfig.get("RetryCount")) ) )
          {
             break;

@@ -46,7 +46,7 @@ public final class removedevicegroups extends GXProcedure
       while ( AV11Index <= AV10Groups.size() )
       {
          AV12Tags = AV12Tags + ( AV11Index > 1 ? "," : "" ) + "\"" + new com.solnero.genexus.common.notifications.pushjsonencode(remoteHandle, context).executeUdp( GXutil.trim( AV10Groups.elementAt(-1+AV11Index))) + "\":\"\"" ;
-         AV11Index = (int)(AV11Index+1) ;
+         AV11Index = AV11Index+1 ;
       }
       new onesignalinterfacerequest(remoteHandle, context).execute( AV8PushConfig, AV9DeviceToken, AV12Tags, aP3[0], aP4) ;
       cleanup();
