@@ -113,9 +113,7 @@ public final class SdtConfiguration_RESTInterface extends
 		// value must not be null. Element order is kept.
 		for (int i = 0; i < value.size(); ++i)
 		{
-			SdtConfigurationProperty elem = value.elementAt(i)
-					.getSdt();
-			list.add(elem);
+			list.add(value.elementAt(i).getSdt());
 		}
 		return list;
 	}
@@ -126,10 +124,7 @@ public final class SdtConfiguration_RESTInterface extends
 		Vector<SdtConfigurationProperty_RESTInterface> list = new Vector<SdtConfigurationProperty_RESTInterface>();
 		for (int i = 0; i < value.size(); ++i)
 		{
-			SdtConfigurationProperty elem = value.elementAt(i);
-			SdtConfigurationProperty_RESTInterface elemInterface = new SdtConfigurationProperty_RESTInterface(
-					elem);
-			list.add(elemInterface);
+			list.add(new SdtConfigurationProperty_RESTInterface(value.elementAt(i)));
 		}
 		return list;
 	}

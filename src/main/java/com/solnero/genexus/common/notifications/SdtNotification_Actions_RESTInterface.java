@@ -59,17 +59,14 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 	{
 		// Builds a new Vector on every call, so adding to or removing from the returned list does
 		// not change the stored actions; use the setter.
-		GXBaseCollection<SdtNotification_Actions_Action> coll = getSdt().getgxTv_SdtNotification_Actions_Customuiactions();
-		Vector<SdtNotification_Actions_Action_RESTInterface > lst = SdtNotification_Actions_Action_RESTInterfacefromGXObjectCollection(coll);
-		return lst ;
+		return SdtNotification_Actions_Action_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtNotification_Actions_Customuiactions()) ;
 	}
 
 	@JsonProperty("CustomUIActions")
 	public void setgxTv_SdtNotification_Actions_Customuiactions( Vector<SdtNotification_Actions_Action_RESTInterface > value )
 	{
 		// Replaces the whole stored collection; an empty Vector leaves it empty.
-		GXBaseCollection<SdtNotification_Actions_Action> coll = SdtNotification_Actions_Action_RESTInterfacetoGXObjectCollection(value);
-		getSdt().setgxTv_SdtNotification_Actions_Customuiactions(coll);
+		getSdt().setgxTv_SdtNotification_Actions_Customuiactions(SdtNotification_Actions_Action_RESTInterfacetoGXObjectCollection(value));
 	}
 
 
