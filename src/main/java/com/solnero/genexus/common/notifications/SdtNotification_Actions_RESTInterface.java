@@ -76,8 +76,7 @@ public final class SdtNotification_Actions_RESTInterface extends GxGenericCollec
 	 int remoteHandle = -1;
 	private GXBaseCollection<SdtNotification_Actions_Action> SdtNotification_Actions_Action_RESTInterfacetoGXObjectCollection(Vector<SdtNotification_Actions_Action_RESTInterface> rcol)
 	{
-		// Items are typed as Notification.Actions.Action under GeneXus.Notification.Actions, the
-		// same names the Action REST type declares.
+		// Items are typed as Notification.Actions.Action under GeneXus.Notification.Actions.
 		GXBaseCollection<SdtNotification_Actions_Action> coll = new GXBaseCollection<SdtNotification_Actions_Action>(SdtNotification_Actions_Action.class, "Notification.Actions.Action", "GeneXus.Notification.Actions", remoteHandle);
 		for(int i=0; i < rcol.size(); i++)
 		{

@@ -39,7 +39,8 @@ public final class printdebug extends GXProcedure
 
    protected void privateExecute( )
    {
-      // Any non-empty "Debug" value turns console output on; loadconfig only ever stores "true".
+      // Any non-empty "Debug" value turns console output on; loadconfig sets "true", but a "Debug"
+      // service property is copied as it is.
       AV9DebugEnabled = ( GXutil.strcmp("", AV8PushConfig.get("Debug")) != 0 );
       AV12LogMessageText = GXutil.format( "GX Push Notifications - %1", AV11Message, "", "", "", "", "", "", "", "");
       if ( AV9DebugEnabled )
