@@ -434,9 +434,9 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 	 */
 	public void initialize( )
 	{
-		gxTv_SdtDirectionsRequestParameters_Sourcelocation = (GXGeospatial)new GXGeospatial();
+		gxTv_SdtDirectionsRequestParameters_Sourcelocation = new GXGeospatial();
 		gxTv_SdtDirectionsRequestParameters_Sourcelocation_N = (byte)(1);
-		gxTv_SdtDirectionsRequestParameters_Destinationlocation = (GXGeospatial)new GXGeospatial();
+		gxTv_SdtDirectionsRequestParameters_Destinationlocation = new GXGeospatial();
 		gxTv_SdtDirectionsRequestParameters_Destinationlocation_N = (byte)(1);
 		gxTv_SdtDirectionsRequestParameters_Transporttype = "";
 		gxTv_SdtDirectionsRequestParameters_Transporttype_N = (byte)(1);

@@ -39,9 +39,9 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 		GXGeospatial pp;
 		// A _N flag of 1 marks the location as null. The getter then returns null, and NON_EMPTY
 		// leaves the property out of the output.
-		if (((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Sourcelocation_N() != 1)
+		if (getSdt().getgxTv_SdtDirectionsRequestParameters_Sourcelocation_N() != 1)
 		{
-			pp = ((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Sourcelocation();
+			pp = getSdt().getgxTv_SdtDirectionsRequestParameters_Sourcelocation();
 			// The location is sent as WKT text and read back through the GXGeospatial(String)
 			// constructor in the setter.
 			return pp.toWKT();
@@ -56,7 +56,7 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	public  void setgxTv_SdtDirectionsRequestParameters_Sourcelocation( String value )
 	{
 		GXGeospatial geo = new GXGeospatial(value);
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Sourcelocation(geo);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Sourcelocation(geo);
 	}
 
 	@JsonProperty(value = "destinationLocation")
@@ -64,9 +64,9 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	public String getgxTv_SdtDirectionsRequestParameters_Destinationlocation( )
 	{
 		GXGeospatial pp;
-		if (((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Destinationlocation_N() != 1)
+		if (getSdt().getgxTv_SdtDirectionsRequestParameters_Destinationlocation_N() != 1)
 		{
-			pp = ((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Destinationlocation();
+			pp = getSdt().getgxTv_SdtDirectionsRequestParameters_Destinationlocation();
 			return pp.toWKT();
 		}
 		else
@@ -79,7 +79,7 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	public  void setgxTv_SdtDirectionsRequestParameters_Destinationlocation( String value )
 	{
 		GXGeospatial geo = new GXGeospatial(value);
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Destinationlocation(geo);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Destinationlocation(geo);
 	}
 
 	@JsonProperty(value = "waypoints")
@@ -88,13 +88,13 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	{
 		// Each call builds a new Vector. Changes made to that Vector do not reach the wrapped SDT.
 		// An empty list is left out because of NON_EMPTY.
-		return  GXGeospatialfromGXObjectCollection(((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Waypoints() );
+		return  GXGeospatialfromGXObjectCollection(getSdt().getgxTv_SdtDirectionsRequestParameters_Waypoints() );
 	}
 
 	@JsonProperty(value = "waypoints")
 	public  void setgxTv_SdtDirectionsRequestParameters_Waypoints( Vector<GXGeospatial> value )
 	{
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Waypoints (GXGeospatialtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Waypoints (GXGeospatialtoGXObjectCollection(value));
 	}
 
 	@JsonProperty(value = "optimizeWaypoints")
@@ -102,23 +102,23 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	{
 		// Unlike its neighbours this getter has no NON_EMPTY, so whether it is written follows the
 		// mapper's default inclusion.
-		return ((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Optimizewaypoints();
+		return getSdt().getgxTv_SdtDirectionsRequestParameters_Optimizewaypoints();
 	}
 
 	@JsonProperty(value = "optimizeWaypoints")
 	public  void setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints( Boolean value )
 	{
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints(value);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Optimizewaypoints(value);
 	}
 
 	@JsonProperty(value = "transportType")
 	@JsonInclude (value = JsonInclude.Include.NON_EMPTY)
 	public String getgxTv_SdtDirectionsRequestParameters_Transporttype( )
 	{
-		if (((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Transporttype_N() != 1)
+		if (getSdt().getgxTv_SdtDirectionsRequestParameters_Transporttype_N() != 1)
 		{
 			// Trailing blanks are trimmed only on output. The setter stores the value as given.
-			return  GXutil.rtrim(((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Transporttype()) ;
+			return  GXutil.rtrim(getSdt().getgxTv_SdtDirectionsRequestParameters_Transporttype()) ;
 		}
 		else
 		{
@@ -129,16 +129,16 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	@JsonProperty(value = "transportType")
 	public  void setgxTv_SdtDirectionsRequestParameters_Transporttype( String value )
 	{
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Transporttype(value);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Transporttype(value);
 	}
 
 	@JsonProperty(value = "requestAlternateRoutes")
 	@JsonInclude (value = JsonInclude.Include.NON_EMPTY)
 	public Boolean getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes( )
 	{
-		if (((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes_N() != 1)
+		if (getSdt().getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes_N() != 1)
 		{
-			return ((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes();
+			return getSdt().getgxTv_SdtDirectionsRequestParameters_Requestalternateroutes();
 		}
 		else
 		{
@@ -149,20 +149,20 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	@JsonProperty(value = "requestAlternateRoutes")
 	public  void setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes( Boolean value )
 	{
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes(value);
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Requestalternateroutes(value);
 	}
 
 	@JsonProperty(value = "additionalParameters")
 	@JsonInclude (value = JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtConfigurationProperty_RESTInterface> getgxTv_SdtDirectionsRequestParameters_Additionalparameters( )
 	{
-		return  SdtConfigurationProperty_RESTInterfacefromGXObjectCollection(((SdtDirectionsRequestParameters) getSdt()).getgxTv_SdtDirectionsRequestParameters_Additionalparameters() );
+		return  SdtConfigurationProperty_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtDirectionsRequestParameters_Additionalparameters() );
 	}
 
 	@JsonProperty(value = "additionalParameters")
 	public  void setgxTv_SdtDirectionsRequestParameters_Additionalparameters( Vector<SdtConfigurationProperty_RESTInterface> value )
 	{
-		((SdtDirectionsRequestParameters) getSdt()).setgxTv_SdtDirectionsRequestParameters_Additionalparameters (SdtConfigurationProperty_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtDirectionsRequestParameters_Additionalparameters (SdtConfigurationProperty_RESTInterfacetoGXObjectCollection(value));
 	}
 
 
@@ -179,7 +179,7 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 		// The argument must not be null. An empty Vector gives an empty collection.
 		for (int i = 0; i< value.size(); i++)
 		{
-			coll.add((com.genexus.GXGeospatial)value.elementAt(i));
+			coll.add(value.elementAt(i));
 		}
 		return coll;
 	}
@@ -190,7 +190,7 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 		for (int i = 0; i< value.size(); i++)
 		{
 			// Each REST wrapper is unwrapped, and the SDT it holds goes into the collection.
-			coll.add((SdtConfigurationProperty) value.elementAt(i).getSdt());
+			coll.add(value.elementAt(i).getSdt());
 		}
 		return coll;
 	}
@@ -200,7 +200,7 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 		Vector<GXGeospatial> coll = new  Vector<GXGeospatial>() ;
 		for (int i = 0; i< value.size(); i++)
 		{
-			coll.addElement((GXGeospatial) value.elementAt(i));
+			coll.addElement(value.elementAt(i));
 		}
 		return coll;
 	}
@@ -212,7 +212,7 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 		{
 			// Each SDT element gets a new wrapper, so the JSON view serializes every item with
 			// that item's own annotations.
-			coll.addElement(new SdtConfigurationProperty_RESTInterface((SdtConfigurationProperty) value.elementAt(i)));
+			coll.addElement(new SdtConfigurationProperty_RESTInterface(value.elementAt(i)));
 		}
 		return coll;
 	}

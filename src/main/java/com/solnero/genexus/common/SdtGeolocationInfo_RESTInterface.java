@@ -35,25 +35,25 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	public String getgxTv_SdtGeolocationInfo_Location( )
 	{
 		// Trailing blanks are trimmed on output. The setter stores Location as given.
-		return  GXutil.rtrim(((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Location()) ;
+		return  GXutil.rtrim(getSdt().getgxTv_SdtGeolocationInfo_Location()) ;
 	}
 
 	@JsonProperty(value = "Location")
 	public  void setgxTv_SdtGeolocationInfo_Location( String value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Location(value);
+		getSdt().setgxTv_SdtGeolocationInfo_Location(value);
 	}
 
 	@JsonProperty(value = "Description")
 	public String getgxTv_SdtGeolocationInfo_Description( )
 	{
-		return  GXutil.rtrim(((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Description()) ;
+		return  GXutil.rtrim(getSdt().getgxTv_SdtGeolocationInfo_Description()) ;
 	}
 
 	@JsonProperty(value = "Description")
 	public  void setgxTv_SdtGeolocationInfo_Description( String value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Description(value);
+		getSdt().setgxTv_SdtGeolocationInfo_Description(value);
 	}
 
 	@JsonProperty(value = "Time")
@@ -61,13 +61,13 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	{
 		// Time travels as REST-formatted text. The setter parses it back with charToTimeREST, so
 		// both sides must use the same format.
-		return  GXutil.timeToCharREST(((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Time()) ;
+		return  GXutil.timeToCharREST(getSdt().getgxTv_SdtGeolocationInfo_Time()) ;
 	}
 
 	@JsonProperty(value = "Time")
 	public  void setgxTv_SdtGeolocationInfo_Time( String value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Time(GXutil.charToTimeREST(value));
+		getSdt().setgxTv_SdtGeolocationInfo_Time(GXutil.charToTimeREST(value));
 	}
 
 	@JsonProperty(value = "Precision")
@@ -75,50 +75,50 @@ public final  class SdtGeolocationInfo_RESTInterface extends GxGenericCollection
 	{
 		// Formatted with length 8 and 2 decimals without rounding, then left-trimmed to drop the
 		// padding. Precision and Speed are sent as strings, while Heading stays numeric.
-		return GXutil.ltrim( GXutil.strNoRound( ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Precision(), 8, 2));
+		return GXutil.ltrim( GXutil.strNoRound( getSdt().getgxTv_SdtGeolocationInfo_Precision(), 8, 2));
 	}
 
 	@JsonProperty(value = "Precision")
 	public  void setgxTv_SdtGeolocationInfo_Precision( String value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Precision(DecimalUtil.stringToDec( value));
+		getSdt().setgxTv_SdtGeolocationInfo_Precision(DecimalUtil.stringToDec( value));
 	}
 
 	@JsonProperty(value = "RestrictedAccuracy")
 	public Boolean getgxTv_SdtGeolocationInfo_Restrictedaccuracy( )
 	{
-		return ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Restrictedaccuracy();
+		return getSdt().getgxTv_SdtGeolocationInfo_Restrictedaccuracy();
 	}
 
 	@JsonProperty(value = "RestrictedAccuracy")
 	public  void setgxTv_SdtGeolocationInfo_Restrictedaccuracy( Boolean value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Restrictedaccuracy( value );
+		getSdt().setgxTv_SdtGeolocationInfo_Restrictedaccuracy( value );
 	}
 
 	@JsonProperty(value = "Heading")
 	public BigDecimal getgxTv_SdtGeolocationInfo_Heading( )
 	{
 		// Passed through as a BigDecimal, so JSON carries a number here, not a formatted string.
-		return ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Heading();
+		return getSdt().getgxTv_SdtGeolocationInfo_Heading();
 	}
 
 	@JsonProperty(value = "Heading")
 	public  void setgxTv_SdtGeolocationInfo_Heading( BigDecimal value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Heading( value );
+		getSdt().setgxTv_SdtGeolocationInfo_Heading( value );
 	}
 
 	@JsonProperty(value = "Speed")
 	public String getgxTv_SdtGeolocationInfo_Speed( )
 	{
-		return GXutil.ltrim( GXutil.strNoRound( ((SdtGeolocationInfo) getSdt()).getgxTv_SdtGeolocationInfo_Speed(), 8, 2));
+		return GXutil.ltrim( GXutil.strNoRound( getSdt().getgxTv_SdtGeolocationInfo_Speed(), 8, 2));
 	}
 
 	@JsonProperty(value = "Speed")
 	public  void setgxTv_SdtGeolocationInfo_Speed( String value )
 	{
-		((SdtGeolocationInfo) getSdt()).setgxTv_SdtGeolocationInfo_Speed(DecimalUtil.stringToDec( value));
+		getSdt().setgxTv_SdtGeolocationInfo_Speed(DecimalUtil.stringToDec( value));
 	}
 
 	int remoteHandle = -1;

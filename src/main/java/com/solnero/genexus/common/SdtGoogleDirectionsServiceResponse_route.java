@@ -411,7 +411,7 @@ public final class SdtGoogleDirectionsServiceResponse_route extends GxUserType
 		{
 		for (int i=0; i<fldStruct.size(); i++)
 		{
-			fldG.add(new SdtGoogleDirectionsServiceResponse_route_leg((StructSdtGoogleDirectionsServiceResponse_route_leg)fldStruct.elementAt(i)));
+			fldG.add(new SdtGoogleDirectionsServiceResponse_route_leg(fldStruct.elementAt(i)));
 		}
 }
 		setgxTv_SdtGoogleDirectionsServiceResponse_route_Legs(fldG);

@@ -418,7 +418,7 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg extends GxUserT
       {
          for ( int i = 0 ; i < stateCollection.size() ; i++ )
          {
-            ( (GXBaseCollection)gxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps ).add(new SdtGoogleDirectionsServiceResponse_route_leg_step(stateCollection.elementAt(i))) ;
+            gxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps.add(new SdtGoogleDirectionsServiceResponse_route_leg_step(stateCollection.elementAt(i))) ;
          }
       }
       setgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Duration(new SdtGoogleDirectionsServiceResponse_route_leg_duration(struct.getDuration()));

@@ -34,13 +34,13 @@ public final class SdtRoute_RESTInterface extends GxGenericCollectionItem<SdtRou
    public  String  getgxTv_SdtRoute_Name( )
    {
 	  // Trailing spaces are removed on output only; the setter stores the value as given.
-	  return GXutil.rtrim( ((SdtRoute) getSdt()).getgxTv_SdtRoute_Name()) ;
+	  return GXutil.rtrim( getSdt().getgxTv_SdtRoute_Name()) ;
    }
 
    @JsonProperty("name")
    public  void setgxTv_SdtRoute_Name (String gxTp)
    {
-	  ((SdtRoute) getSdt()).setgxTv_SdtRoute_Name(gxTp);
+	  getSdt().setgxTv_SdtRoute_Name(gxTp);
    }
 
    /**
@@ -51,13 +51,13 @@ public final class SdtRoute_RESTInterface extends GxGenericCollectionItem<SdtRou
    @JsonInclude(JsonInclude.Include.NON_EMPTY)
     public  Vector<String>  getgxTv_SdtRoute_Advisorynotices( )
    {
-      return StringfromGXObjectCollection(((SdtRoute) getSdt()).getgxTv_SdtRoute_Advisorynotices()) ;
+      return StringfromGXObjectCollection(getSdt().getgxTv_SdtRoute_Advisorynotices()) ;
    }
 
     @JsonProperty("advisoryNotices")
     public  void setgxTv_SdtRoute_Advisorynotices (Vector<String> gxTp)
    {
-      ((SdtRoute) getSdt()).setgxTv_SdtRoute_Advisorynotices(StringtoGXObjectCollection(gxTp));
+      getSdt().setgxTv_SdtRoute_Advisorynotices(StringtoGXObjectCollection(gxTp));
    }
 
 	@JsonProperty("distance")
@@ -65,50 +65,50 @@ public final class SdtRoute_RESTInterface extends GxGenericCollectionItem<SdtRou
 	{
 		// Sent as a string of length 10 with 2 decimals and leading padding removed. The setter
 		// parses it back with stringToDec.
-		return GXutil.ltrim(GXutil.strNoRound( ((SdtRoute) sdt).getgxTv_SdtRoute_Distance(),10,2)) ;
+		return GXutil.ltrim(GXutil.strNoRound( sdt.getgxTv_SdtRoute_Distance(),10,2)) ;
 	}
 
 	@JsonProperty("distance")
 	public  void setgxTv_SdtRoute_Distance (String gxTp)
 	{
-		((SdtRoute) sdt).setgxTv_SdtRoute_Distance(DecimalUtil.stringToDec(gxTp));
+		sdt.setgxTv_SdtRoute_Distance(DecimalUtil.stringToDec(gxTp));
 	}
 
 	@JsonProperty("expectedTravelTime")
 	public  String  getgxTv_SdtRoute_Expectedtraveltime( )
 	{
-		return GXutil.ltrim(GXutil.strNoRound( ((SdtRoute) sdt).getgxTv_SdtRoute_Expectedtraveltime(),10,2)) ;
+		return GXutil.ltrim(GXutil.strNoRound( sdt.getgxTv_SdtRoute_Expectedtraveltime(),10,2)) ;
 	}
 
 	@JsonProperty("expectedTravelTime")
 	public  void setgxTv_SdtRoute_Expectedtraveltime (String gxTp)
 	{
-		((SdtRoute) sdt).setgxTv_SdtRoute_Expectedtraveltime(DecimalUtil.stringToDec(gxTp));
+		sdt.setgxTv_SdtRoute_Expectedtraveltime(DecimalUtil.stringToDec(gxTp));
 	}
 
    @JsonProperty("transportType")
    public  String  getgxTv_SdtRoute_Transporttype( )
    {
-	  return GXutil.rtrim( ((SdtRoute) getSdt()).getgxTv_SdtRoute_Transporttype()) ;
+	  return GXutil.rtrim( getSdt().getgxTv_SdtRoute_Transporttype()) ;
    }
 
    @JsonProperty("transportType")
    public  void setgxTv_SdtRoute_Transporttype (String gxTp)
    {
-	  ((SdtRoute) getSdt()).setgxTv_SdtRoute_Transporttype(gxTp);
+	  getSdt().setgxTv_SdtRoute_Transporttype(gxTp);
    }
 
 	@JsonProperty("geoline")
 	public  String  getgxTv_SdtRoute_Geoline( )
 	{
 		// The geometry travels as WKT text, and the setter parses it into a new GXGeospatial.
-		return ((SdtRoute) sdt).getgxTv_SdtRoute_Geoline().toWKT() ;
+		return sdt.getgxTv_SdtRoute_Geoline().toWKT() ;
 	}
 
 	@JsonProperty("geoline")
 	public  void setgxTv_SdtRoute_Geoline (String gxTp)
 	{
-		((SdtRoute) sdt).setgxTv_SdtRoute_Geoline(new GXGeospatial(gxTp));
+		sdt.setgxTv_SdtRoute_Geoline(new GXGeospatial(gxTp));
 	}
 
   /**

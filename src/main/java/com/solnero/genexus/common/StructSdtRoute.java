@@ -45,7 +45,7 @@ public final class StructSdtRoute implements Cloneable, Serializable
       Object o =  null ;
       try
       {
-         o = (Object) super.clone( );
+         o = super.clone( );
       }
       catch(CloneNotSupportedException e)
       {

@@ -34,7 +34,7 @@ public final class StructSdtTrackingParameters implements Cloneable, Serializabl
       Object o =  null ;
       try
       {
-         o = (Object) super.clone( );
+         o = super.clone( );
       }
       catch(CloneNotSupportedException e)
       {

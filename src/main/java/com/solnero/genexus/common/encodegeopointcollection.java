@@ -57,7 +57,7 @@ public final class encodegeopointcollection extends GXProcedure
       // An empty collection returns an empty string.
       while ( AV18GXV1 <= AV12geoPoints.size() )
       {
-         AV11geoPoint = (GXGeospatial)AV12geoPoints.elementAt(-1+AV18GXV1);
+         AV11geoPoint = AV12geoPoints.elementAt(-1+AV18GXV1);
          AV8coordinate = DecimalUtil.doubleToDec(AV11geoPoint.getLatitude().doubleValue());
          AV13isLatitude = true;
          /* Execute user subroutine: S111 */
@@ -78,7 +78,7 @@ public final class encodegeopointcollection extends GXProcedure
             cleanup();
             return;
          }
-         AV18GXV1 = (int)(AV18GXV1+1);
+         AV18GXV1 = AV18GXV1+1;
       }
       cleanup();
    }

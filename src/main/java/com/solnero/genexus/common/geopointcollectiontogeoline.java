@@ -55,7 +55,7 @@ public final class geopointcollectiontogeoline extends GXProcedure
       if ( AV9GeoPointCollection.size() > 0 )
       {
          // Get the first element of the list
-         AV8geoPoint = (GXGeospatial)AV9GeoPointCollection.elementAt(0);
+         AV8geoPoint = AV9GeoPointCollection.elementAt(0);
          /* Execute user subroutine: S111 */
          S111 ();
          if ( returnInSub )
@@ -71,7 +71,7 @@ public final class geopointcollectiontogeoline extends GXProcedure
          // As the first point was written above, this loop starts at the second point.
          while ( AV18GXV1 <= AV9GeoPointCollection.size() )
          {
-            AV8geoPoint = (GXGeospatial)AV9GeoPointCollection.elementAt(-1+AV18GXV1);
+            AV8geoPoint = AV9GeoPointCollection.elementAt(-1+AV18GXV1);
             AV15WKT = AV15WKT + ",";
             /* Execute user subroutine: S111 */
             S111 ();
@@ -81,7 +81,7 @@ public final class geopointcollectiontogeoline extends GXProcedure
                cleanup();
                return;
             }
-            AV18GXV1 = (int)(AV18GXV1+1);
+            AV18GXV1 = AV18GXV1+1;
          }
       }
       else

@@ -144,11 +144,11 @@ public final  class googlemapsdirectionsserviceinternal extends GXProcedure
 			index = 1 ;
 			while ( index <= requestParameters.getgxTv_SdtDirectionsRequestParameters_Additionalparameters().size() )
 			{
-				keyValue = (SdtConfigurationProperty)requestParameters.getgxTv_SdtDirectionsRequestParameters_Additionalparameters().elementAt(-1+index) ;
+				keyValue = requestParameters.getgxTv_SdtDirectionsRequestParameters_Additionalparameters().elementAt(-1+index) ;
 				// Each additional parameter is appended as name=value with the value URL-encoded,
 				// in collection order.
 				queryString = queryString + "&" + keyValue.getgxTv_SdtConfigurationProperty_Propertyname() + "=" + URLEncoder.encode( keyValue.getgxTv_SdtConfigurationProperty_Propertyvalue(), StandardCharsets.UTF_8);
-				index = (int)(index+1) ;
+				index = index+1 ;
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public final class parsegoogledirectionsserviceresponse extends GXProcedure
       AV20GXV1 = 1;
       while ( AV20GXV1 <= AV10Response.getgxTv_SdtGoogleDirectionsServiceResponse_Routes().size() )
       {
-         AV12GoogleRoute = (SdtGoogleDirectionsServiceResponse_route)AV10Response.getgxTv_SdtGoogleDirectionsServiceResponse_Routes().elementAt(-1+AV20GXV1);
+         AV12GoogleRoute = AV10Response.getgxTv_SdtGoogleDirectionsServiceResponse_Routes().elementAt(-1+AV20GXV1);
          AV13Route = new SdtRoute(remoteHandle, context);
          AV13Route.setgxTv_SdtRoute_Name( AV12GoogleRoute.getgxTv_SdtGoogleDirectionsServiceResponse_route_Summary() );
          AV13Route.setgxTv_SdtRoute_Advisorynotices( AV12GoogleRoute.getgxTv_SdtGoogleDirectionsServiceResponse_route_Warnings() );
@@ -69,31 +69,31 @@ public final class parsegoogledirectionsserviceresponse extends GXProcedure
          AV21GXV2 = 1;
          while ( AV21GXV2 <= AV12GoogleRoute.getgxTv_SdtGoogleDirectionsServiceResponse_route_Legs().size() )
          {
-            AV17Leg = (SdtGoogleDirectionsServiceResponse_route_leg)AV12GoogleRoute.getgxTv_SdtGoogleDirectionsServiceResponse_route_Legs().elementAt(-1+AV21GXV2);
+            AV17Leg = AV12GoogleRoute.getgxTv_SdtGoogleDirectionsServiceResponse_route_Legs().elementAt(-1+AV21GXV2);
             AV14Distance = AV14Distance.add(AV17Leg.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Distance().getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_distance_Value());
             AV15TravelTime = AV15TravelTime.add(AV17Leg.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Duration().getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_duration_Value());
             AV22GXV3 = 1;
             while ( AV22GXV3 <= AV17Leg.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps().size() )
             {
-               AV18Step = (SdtGoogleDirectionsServiceResponse_route_leg_step)AV17Leg.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps().elementAt(-1+AV22GXV3);
+               AV18Step = AV17Leg.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps().elementAt(-1+AV22GXV3);
                AV13Route.setgxTv_SdtRoute_Transporttype( new googletransporttypetogxtransporttype(remoteHandle, context).executeUdp( AV18Step.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_step_Travel_mode()) );
                // The points of every step are joined into one line for the whole route.
                AV19StepPoints = new decodepolyline(remoteHandle, context).executeUdp( AV18Step.getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_step_Polyline().getgxTv_SdtGoogleDirectionsServiceResponse_route_leg_step_polyline_Points());
                AV23GXV4 = 1;
                while ( AV23GXV4 <= AV19StepPoints.size() )
                {
-                  AV16Points.add((GXGeospatial)AV19StepPoints.elementAt(-1+AV23GXV4), 0);
-                  AV23GXV4 = (int)(AV23GXV4+1);
+                  AV16Points.add(AV19StepPoints.elementAt(-1+AV23GXV4), 0);
+                  AV23GXV4 = AV23GXV4+1;
                }
-               AV22GXV3 = (int)(AV22GXV3+1);
+               AV22GXV3 = AV22GXV3+1;
             }
-            AV21GXV2 = (int)(AV21GXV2+1);
+            AV21GXV2 = AV21GXV2+1;
          }
          AV13Route.setgxTv_SdtRoute_Distance( AV14Distance );
          AV13Route.setgxTv_SdtRoute_Expectedtraveltime( AV15TravelTime );
          AV13Route.setgxTv_SdtRoute_Geoline( new geopointcollectiontogeoline(remoteHandle, context).executeUdp( AV16Points) );
          AV9Directions.getgxTv_SdtDirections_Routes().add(AV13Route, 0);
-         AV20GXV1 = (int)(AV20GXV1+1);
+         AV20GXV1 = AV20GXV1+1;
       }
       cleanup();
    }

@@ -47,13 +47,13 @@ public final class SdtNotificationInfo_RESTInterface extends GxGenericCollection
 	public String getgxTv_SdtNotificationInfo_Id()
 	{
 		// Trailing blanks are trimmed on output, so "abc   " is sent as "abc".
-		return (String) (GXutil.rtrim( (String)((com.solnero.genexus.server.SdtNotificationInfo) getSdt()).getgxTv_SdtNotificationInfo_Id()));
+		return GXutil.rtrim( getSdt().getgxTv_SdtNotificationInfo_Id());
 	}
 
 	@JsonProperty("Id")
 	public void setgxTv_SdtNotificationInfo_Id( String value )
 	{
-		((com.solnero.genexus.server.SdtNotificationInfo) getSdt()).setgxTv_SdtNotificationInfo_Id(value);
+		getSdt().setgxTv_SdtNotificationInfo_Id(value);
 	}
 
 	@XmlElement(name = "Object")
@@ -62,13 +62,13 @@ public final class SdtNotificationInfo_RESTInterface extends GxGenericCollection
 	public String getgxTv_SdtNotificationInfo_Object()
 	{
 		// Trailing blanks are trimmed, the same as for Id.
-		return (String) (GXutil.rtrim( (String)((com.solnero.genexus.server.SdtNotificationInfo) getSdt()).getgxTv_SdtNotificationInfo_Object()));
+		return GXutil.rtrim( getSdt().getgxTv_SdtNotificationInfo_Object());
 	}
 
 	@JsonProperty("Object")
 	public void setgxTv_SdtNotificationInfo_Object( String value )
 	{
-		((com.solnero.genexus.server.SdtNotificationInfo) getSdt()).setgxTv_SdtNotificationInfo_Object(value);
+		getSdt().setgxTv_SdtNotificationInfo_Object(value);
 	}
 
 	@XmlElement(name = "Message")
@@ -77,13 +77,13 @@ public final class SdtNotificationInfo_RESTInterface extends GxGenericCollection
 	public String getgxTv_SdtNotificationInfo_Message()
 	{
 		// Message is not trimmed, unlike Id and Object, so trailing blanks reach the client.
-		return (String) (((com.solnero.genexus.server.SdtNotificationInfo) getSdt()).getgxTv_SdtNotificationInfo_Message());
+		return getSdt().getgxTv_SdtNotificationInfo_Message();
 	}
 
 	@JsonProperty("Message")
 	public void setgxTv_SdtNotificationInfo_Message( String value )
 	{
-		((com.solnero.genexus.server.SdtNotificationInfo) getSdt()).setgxTv_SdtNotificationInfo_Message(value);
+		getSdt().setgxTv_SdtNotificationInfo_Message(value);
 	}
 
 

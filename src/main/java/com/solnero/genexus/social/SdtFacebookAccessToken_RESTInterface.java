@@ -32,13 +32,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 	{
 		// Trailing blanks are trimmed on output only. The matching setter stores the incoming text
 		// unchanged.
-		return GXutil.rtrim(((SdtFacebookAccessToken)getSdt()).getgxTv_SdtFacebookAccessToken_Accesstoken());
+		return GXutil.rtrim(getSdt().getgxTv_SdtFacebookAccessToken_Accesstoken());
 	}
 
 	@JsonProperty(value = "AccessToken" )
 	public void setgxTv_SdtFacebookAccessToken_Accesstoken(String value)
 	{
-		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Accesstoken(value);
+		getSdt().setgxTv_SdtFacebookAccessToken_Accesstoken(value);
 	}
 
 
@@ -46,13 +46,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 
 	public String getgxTv_SdtFacebookAccessToken_Applicationid( )
 	{
-		return GXutil.rtrim(((SdtFacebookAccessToken)getSdt()).getgxTv_SdtFacebookAccessToken_Applicationid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtFacebookAccessToken_Applicationid());
 	}
 
 	@JsonProperty(value = "ApplicationId" )
 	public void setgxTv_SdtFacebookAccessToken_Applicationid(String value)
 	{
-		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Applicationid(value);
+		getSdt().setgxTv_SdtFacebookAccessToken_Applicationid(value);
 	}
 
 
@@ -60,13 +60,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 
 	public String getgxTv_SdtFacebookAccessToken_Userid( )
 	{
-		return GXutil.rtrim(((SdtFacebookAccessToken)getSdt()).getgxTv_SdtFacebookAccessToken_Userid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtFacebookAccessToken_Userid());
 	}
 
 	@JsonProperty(value = "UserId" )
 	public void setgxTv_SdtFacebookAccessToken_Userid(String value)
 	{
-		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Userid(value);
+		getSdt().setgxTv_SdtFacebookAccessToken_Userid(value);
 	}
 
 
@@ -78,13 +78,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 	@JsonInclude( JsonInclude.Include.NON_EMPTY )
 	public java.util.Vector<String> getgxTv_SdtFacebookAccessToken_Permissions( )
 	{
-		return StringfromGXObjectCollection(((SdtFacebookAccessToken)getSdt()).getgxTv_SdtFacebookAccessToken_Permissions());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtFacebookAccessToken_Permissions());
 	}
 
 	@JsonProperty(value = "Permissions" )
 	public void setgxTv_SdtFacebookAccessToken_Permissions(java.util.Vector<String> value)
 	{
-		 ((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Permissions(StringtoGXObjectCollection(value));
+		 getSdt().setgxTv_SdtFacebookAccessToken_Permissions(StringtoGXObjectCollection(value));
 	}
 
 
@@ -94,13 +94,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 	@JsonInclude( JsonInclude.Include.NON_EMPTY )
 	public java.util.Vector<String> getgxTv_SdtFacebookAccessToken_Declinedpermissions( )
 	{
-		return StringfromGXObjectCollection(((SdtFacebookAccessToken)getSdt()).getgxTv_SdtFacebookAccessToken_Declinedpermissions());
+		return StringfromGXObjectCollection(getSdt().getgxTv_SdtFacebookAccessToken_Declinedpermissions());
 	}
 
 	@JsonProperty(value = "DeclinedPermissions" )
 	public void setgxTv_SdtFacebookAccessToken_Declinedpermissions(java.util.Vector<String> value)
 	{
-		((SdtFacebookAccessToken)getSdt()).setgxTv_SdtFacebookAccessToken_Declinedpermissions(StringtoGXObjectCollection(value));
+		getSdt().setgxTv_SdtFacebookAccessToken_Declinedpermissions(StringtoGXObjectCollection(value));
 	}
 
 
@@ -110,13 +110,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 
 	public String getgxTv_SdtFacebookAccessToken_Expirationdate( )
 	{
-		return GXutil.timeToCharREST(((SdtFacebookAccessToken)sdt).getgxTv_SdtFacebookAccessToken_Expirationdate());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtFacebookAccessToken_Expirationdate());
 	}
 
 	@JsonProperty(value = "ExpirationDate" )
 	public void setgxTv_SdtFacebookAccessToken_Expirationdate(String value)
 	{
-		((SdtFacebookAccessToken)sdt).setgxTv_SdtFacebookAccessToken_Expirationdate(GXutil.charToTimeREST(value));
+		sdt.setgxTv_SdtFacebookAccessToken_Expirationdate(GXutil.charToTimeREST(value));
 	}
 
 
@@ -124,13 +124,13 @@ public final  class SdtFacebookAccessToken_RESTInterface extends  GxGenericColle
 
 	public String getgxTv_SdtFacebookAccessToken_Lastrefreshdate( )
 	{
-		return GXutil.timeToCharREST(((SdtFacebookAccessToken)sdt).getgxTv_SdtFacebookAccessToken_Lastrefreshdate());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtFacebookAccessToken_Lastrefreshdate());
 	}
 
 	@JsonProperty(value = "LastRefreshDate" )
 	public void setgxTv_SdtFacebookAccessToken_Lastrefreshdate(String value)
 	{
-		((SdtFacebookAccessToken)sdt).setgxTv_SdtFacebookAccessToken_Lastrefreshdate(GXutil.charToTimeREST(value));
+		sdt.setgxTv_SdtFacebookAccessToken_Lastrefreshdate(GXutil.charToTimeREST(value));
 	}
 
 

@@ -46,7 +46,7 @@ public final  class StructSdtFacebookAccessToken implements Cloneable, java.io.S
 		Object o = null;
 		try
 		{
-			o = (Object)super.clone();
+			o = super.clone();
 		}
 		catch( CloneNotSupportedException e )
 		{
