@@ -192,8 +192,8 @@ public final  class SdtDirectionsRequestParameters extends GXXMLSerializable imp
 		if (GXutil.strcmp("", sNameSpace)==0) sNameSpace="GeneXus";
 		oWriter.writeStartElement(sName);
 		// A namespace prefixed with [*:nosend] suppresses the xmlns attribute, and the
-		// 10-character marker is stripped. For example, "[*:nosend]GeneXus" (18 chars) leaves
-		// "GeneXus" (8).
+		// 10-character marker is stripped. For example, "[*:nosend]GeneXus" (17 chars) leaves
+		// "GeneXus" (7).
 		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace);
