@@ -30,9 +30,9 @@ public final class gxdomainaudioapisessiontype {
 	public static GXSimpleCollection<Byte> getValues() {
 		GXSimpleCollection<Byte> values = new GXSimpleCollection( Byte.class, "internal", "");
 		Set keys = domain.keySet();
-		Iterator value = keys.iterator();
-		while(value.hasNext()) {
-			values.add(((Byte)value.next()));
+		Iterator keyIterator = keys.iterator();
+		while(keyIterator.hasNext()) {
+			values.add(((Byte)keyIterator.next()));
 		}
 		return values;
 	}

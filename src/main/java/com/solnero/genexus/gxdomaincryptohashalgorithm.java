@@ -31,9 +31,9 @@ public final class gxdomaincryptohashalgorithm {
 	public static GXSimpleCollection<String> getValues() {
 		GXSimpleCollection<String> values = new GXSimpleCollection( String.class, "internal", "");
 		Set keys = domain.keySet();
-		Iterator value = keys.iterator();
-		while(value.hasNext()) {
-			values.add(((String)value.next()));
+		Iterator keyIterator = keys.iterator();
+		while(keyIterator.hasNext()) {
+			values.add(((String)keyIterator.next()));
 		}
 		return values;
 	}

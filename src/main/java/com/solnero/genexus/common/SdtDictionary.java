@@ -103,8 +103,8 @@ public final  class SdtDictionary<KeyType, ValueType> extends GxUserType
 		{
 			GeneXus_Common_Dictionary_externalReference = new  GXHashMap <KeyType, ValueType>();
 		}
-		Vector genxuskeys = (Vector) gxTp_Keys.getStruct();
-		GeneXus_Common_Dictionary_externalReference.removeKeys(genxuskeys);
+		Vector keys = (Vector) gxTp_Keys.getStruct();
+		GeneXus_Common_Dictionary_externalReference.removeKeys(keys);
 		
 	}
 

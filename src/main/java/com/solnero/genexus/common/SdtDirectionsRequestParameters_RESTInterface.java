@@ -36,15 +36,15 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	@JsonInclude (value = JsonInclude.Include.NON_EMPTY)
 	public String getgxTv_SdtDirectionsRequestParameters_Sourcelocation( )
 	{
-		GXGeospatial pp;
+		GXGeospatial location;
 		// A _N flag of 1 marks the location as null. The getter then returns null, and NON_EMPTY
 		// leaves the property out of the output.
 		if (getSdt().getgxTv_SdtDirectionsRequestParameters_Sourcelocation_N() != 1)
 		{
-			pp = getSdt().getgxTv_SdtDirectionsRequestParameters_Sourcelocation();
+			location = getSdt().getgxTv_SdtDirectionsRequestParameters_Sourcelocation();
 			// The location is sent as WKT text and read back through the GXGeospatial(String)
 			// constructor in the setter.
-			return pp.toWKT();
+			return location.toWKT();
 		}
 		else
 		{
@@ -63,11 +63,11 @@ public final  class SdtDirectionsRequestParameters_RESTInterface extends GxGener
 	@JsonInclude (value = JsonInclude.Include.NON_EMPTY)
 	public String getgxTv_SdtDirectionsRequestParameters_Destinationlocation( )
 	{
-		GXGeospatial pp;
+		GXGeospatial location;
 		if (getSdt().getgxTv_SdtDirectionsRequestParameters_Destinationlocation_N() != 1)
 		{
-			pp = getSdt().getgxTv_SdtDirectionsRequestParameters_Destinationlocation();
-			return pp.toWKT();
+			location = getSdt().getgxTv_SdtDirectionsRequestParameters_Destinationlocation();
+			return location.toWKT();
 		}
 		else
 		{

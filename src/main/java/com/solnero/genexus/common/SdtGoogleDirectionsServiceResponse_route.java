@@ -403,18 +403,18 @@ public final class SdtGoogleDirectionsServiceResponse_route extends GxUserType
 	public void setStruct( StructSdtGoogleDirectionsServiceResponse_route struct )
 	{
 		setgxTv_SdtGoogleDirectionsServiceResponse_route_Summary(struct.getSummary());
-		GXBaseCollection<SdtGoogleDirectionsServiceResponse_route_leg> fldG;
-		fldG  = new GXBaseCollection<SdtGoogleDirectionsServiceResponse_route_leg>( SdtGoogleDirectionsServiceResponse_route_leg.class, "GoogleDirectionsServiceResponse.route.leg", "GeneXus", remoteHandle);
-		Vector<StructSdtGoogleDirectionsServiceResponse_route_leg> fldStruct;
-		fldStruct = struct.getLegs();
-		if ( fldStruct != null )
+		GXBaseCollection<SdtGoogleDirectionsServiceResponse_route_leg> legs;
+		legs  = new GXBaseCollection<SdtGoogleDirectionsServiceResponse_route_leg>( SdtGoogleDirectionsServiceResponse_route_leg.class, "GoogleDirectionsServiceResponse.route.leg", "GeneXus", remoteHandle);
+		Vector<StructSdtGoogleDirectionsServiceResponse_route_leg> legStructs;
+		legStructs = struct.getLegs();
+		if ( legStructs != null )
 		{
-		for (int i=0; i<fldStruct.size(); i++)
+		for (int i=0; i<legStructs.size(); i++)
 		{
-			fldG.add(new SdtGoogleDirectionsServiceResponse_route_leg(fldStruct.elementAt(i)));
+			legs.add(new SdtGoogleDirectionsServiceResponse_route_leg(legStructs.elementAt(i)));
 		}
 }
-		setgxTv_SdtGoogleDirectionsServiceResponse_route_Legs(fldG);
+		setgxTv_SdtGoogleDirectionsServiceResponse_route_Legs(legs);
 		setgxTv_SdtGoogleDirectionsServiceResponse_route_Warnings( new GXSimpleCollection<String>(String.class, "internal", "", struct.getWarnings()));
 		setgxTv_SdtGoogleDirectionsServiceResponse_route_Copyrights(struct.getCopyrights());
 	}

@@ -413,12 +413,12 @@ public final  class SdtGoogleDirectionsServiceResponse_route_leg extends GxUserT
       // Steps are always replaced by a new collection. A null step vector in the struct leaves it
       // empty rather than null.
       setgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps(new GXBaseCollection<SdtGoogleDirectionsServiceResponse_route_leg_step>( SdtGoogleDirectionsServiceResponse_route_leg_step.class, "GoogleDirectionsServiceResponse.route.leg.step", "GeneXus", remoteHandle));
-      Vector<StructSdtGoogleDirectionsServiceResponse_route_leg_step> stateCollection = struct.getSteps();
-      if ( stateCollection != null )
+      Vector<StructSdtGoogleDirectionsServiceResponse_route_leg_step> stepStructs = struct.getSteps();
+      if ( stepStructs != null )
       {
-         for ( int i = 0 ; i < stateCollection.size() ; i++ )
+         for ( int i = 0 ; i < stepStructs.size() ; i++ )
          {
-            gxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps.add(new SdtGoogleDirectionsServiceResponse_route_leg_step(stateCollection.elementAt(i))) ;
+            gxTv_SdtGoogleDirectionsServiceResponse_route_leg_Steps.add(new SdtGoogleDirectionsServiceResponse_route_leg_step(stepStructs.elementAt(i))) ;
          }
       }
       setgxTv_SdtGoogleDirectionsServiceResponse_route_leg_Duration(new SdtGoogleDirectionsServiceResponse_route_leg_duration(struct.getDuration()));

@@ -93,13 +93,13 @@ public final  class SdtRuntime extends GxUserType
 		tojson(true);
 	}
 
-	public void tojson( boolean includeNonInitialized )
+	public void tojson( boolean includeState )
 	{
-		tojson(includeNonInitialized, true);
+		tojson(includeState, true);
 	}
 
-	public void tojson( boolean includeNonInitialized ,
-								boolean includeState )
+	public void tojson( boolean includeState ,
+								boolean includeNonInitialized )
 	{
 	}
 

@@ -82,7 +82,7 @@ public final class SdtWeChat extends GXXMLSerializable implements
 		return (Boolean)ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.Social.WeChat", "com.genexus.wechat.WeChatOffline", "isAvailable", null);
 	}
 
-	public  void initialize(int urow)
+	public  void initialize(int remoteHandle)
 	{
 		initialize();
 
