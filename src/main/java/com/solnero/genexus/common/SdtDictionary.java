@@ -7,7 +7,6 @@ import com.genexus.util.GXHashMap;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -76,9 +75,7 @@ public final  class SdtDictionary<KeyType, ValueType> extends GxUserType
 		{
 			GeneXus_Common_Dictionary_externalReference = new  GXHashMap <KeyType, ValueType>();
 		}
-		GXHashMap <KeyType, ValueType> externalInstance;
-		externalInstance = gxTp_Dictionary.getExternalInstance();
-		GeneXus_Common_Dictionary_externalReference.setHashMap( externalInstance);
+		GeneXus_Common_Dictionary_externalReference.setHashMap( gxTp_Dictionary.getExternalInstance());
 	}
 
 	
@@ -119,9 +116,7 @@ public final  class SdtDictionary<KeyType, ValueType> extends GxUserType
 		{
 			GeneXus_Common_Dictionary_externalReference = new  GXHashMap <KeyType, ValueType>();
 		}
-		GXHashMap <KeyType, ValueType> externalInstance;
-		externalInstance = gxTp_Dictionary.getExternalInstance();
-		GeneXus_Common_Dictionary_externalReference.removeAll(externalInstance);
+		GeneXus_Common_Dictionary_externalReference.removeAll(gxTp_Dictionary.getExternalInstance());
 	}
 
 	
@@ -254,10 +249,8 @@ public final  class SdtDictionary<KeyType, ValueType> extends GxUserType
 			GeneXus_Common_Dictionary_externalReference = new  GXHashMap <KeyType, ValueType>();
 		}
 		 GXSimpleCollection<ValueType> returngxTv_SdtDictionary_Values ;
-		Collection<ValueType> items ;
-		items = GeneXus_Common_Dictionary_externalReference.values();
 		returngxTv_SdtDictionary_Values = new  GXSimpleCollection<ValueType>();
-		returngxTv_SdtDictionary_Values.setStruct(new Vector<ValueType>(items));
+		returngxTv_SdtDictionary_Values.setStruct(new Vector<ValueType>(GeneXus_Common_Dictionary_externalReference.values()));
 		 
 		return returngxTv_SdtDictionary_Values;
 	}
@@ -272,10 +265,8 @@ public final  class SdtDictionary<KeyType, ValueType> extends GxUserType
 			GeneXus_Common_Dictionary_externalReference = new  GXHashMap <KeyType, ValueType>();
 		}
 		 GXSimpleCollection<KeyType> returngxTv_SdtDictionary_Keys ;
-		Collection<KeyType> keyitems ;
-		keyitems = GeneXus_Common_Dictionary_externalReference.keySet();
 		returngxTv_SdtDictionary_Keys = new  GXSimpleCollection<KeyType>();
-		returngxTv_SdtDictionary_Keys.setStruct(new Vector<KeyType>(keyitems));
+		returngxTv_SdtDictionary_Keys.setStruct(new Vector<KeyType>(GeneXus_Common_Dictionary_externalReference.keySet()));
 		  
 		return returngxTv_SdtDictionary_Keys;
 	}

@@ -105,16 +105,12 @@ public final  class SdtRuntime extends GxUserType
 
 	public short getgxTv_SdtRuntime_Environment( )
 	{
-		short value ;
-		value = GXRuntime.getEnvironment();
-		return value ;
+		return GXRuntime.getEnvironment();
 	}
 
 	public int getgxTv_SdtRuntime_Exitcode( )
 	{
-		int value ;
-		value = GXRuntime.getExitCode();
-		return value ;
+		return GXRuntime.getExitCode();
 	}
 
 	public void setgxTv_SdtRuntime_Exitcode( int value )
