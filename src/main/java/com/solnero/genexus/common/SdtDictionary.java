@@ -179,7 +179,7 @@ public final  class SdtDictionary<KeyType, ValueType> extends GxUserType
 	}
 
 	
-	// XML deserialization is not supported; always reports an error code
+	// XML deserialization is not supported; reads nothing and always returns 1
 	public short readxml( XMLReader oReader ,
 						  String sNameRef )
 	{
