@@ -93,28 +93,24 @@ public final  class SdtRuntime extends GxUserType
 		tojson(true);
 	}
 
-	public void tojson( boolean includeNonInitialized )
+	public void tojson( boolean includeState )
 	{
-		tojson(includeNonInitialized, true);
+		tojson(includeState, true);
 	}
 
-	public void tojson( boolean includeNonInitialized ,
-								boolean includeState )
+	public void tojson( boolean includeState ,
+								boolean includeNonInitialized )
 	{
 	}
 
 	public short getgxTv_SdtRuntime_Environment( )
 	{
-		short value ;
-		value = GXRuntime.getEnvironment();
-		return value ;
+		return GXRuntime.getEnvironment();
 	}
 
 	public int getgxTv_SdtRuntime_Exitcode( )
 	{
-		int value ;
-		value = GXRuntime.getExitCode();
-		return value ;
+		return GXRuntime.getExitCode();
 	}
 
 	public void setgxTv_SdtRuntime_Exitcode( int value )
