@@ -103,7 +103,7 @@ public final  class  SdtLoginExternalAdditionalParameters_RESTInterface    exten
 		GXBaseCollection<SdtLoginExternalAdditionalParameters_Property> result = new GXBaseCollection<>(SdtLoginExternalAdditionalParameters_Property.class , "LoginExternalAdditionalParameters.Property", "GeneXus.LoginExternalAdditionalParameters", remoteHandle );
 		for( int i = 0; i < val.size(); i = i + 1 )
 		{
-			result.add((SdtLoginExternalAdditionalParameters_Property)val.elementAt(i).getSdt());
+			result.add(val.elementAt(i).getSdt());
 		}
 		return result;
 	}
@@ -113,7 +113,7 @@ public final  class  SdtLoginExternalAdditionalParameters_RESTInterface    exten
 		Vector<SdtLoginExternalAdditionalParameters_Property_RESTInterface> result = new Vector<>();
 		for( int i = 0; i < collection.size(); i = i + 1 )
 		{
-			result.addElement(new SdtLoginExternalAdditionalParameters_Property_RESTInterface((SdtLoginExternalAdditionalParameters_Property)(collection.elementAt(i))));
+			result.addElement(new SdtLoginExternalAdditionalParameters_Property_RESTInterface(collection.elementAt(i)));
 		}
 		return result;
 	}

@@ -15,10 +15,10 @@ public final  class gxdomaincarddetectionmode
 	public static String getDescription(com.genexus.internet.HttpContext context,byte value)
 	{
 		byte gxC = 0;
-		gxC = (byte)(value);
+		gxC = value;
 		if (domain.containsKey(gxC))
 		{
-			return (String)domain.get(gxC) ;
+			return domain.get(gxC) ;
 		}
 		else
 		{

@@ -23,7 +23,7 @@ public final  class gxdomaincreditcardtype
 		gxC = gxC.trim();
 		if (domain.containsKey(gxC))
 		{
-			return (String)domain.get(gxC) ;
+			return domain.get(gxC) ;
 		}
 		else
 		{

@@ -90,7 +90,7 @@ public final  class SdtAudioPlayerSettings_RESTInterface extends GxGenericCollec
 	{
 		GXBaseCollection<SdtAudioPlayerCustomAction> subt = new GXBaseCollection<SdtAudioPlayerCustomAction>( SdtAudioPlayerCustomAction.class, "AudioPlayerCustomAction", "GeneXus", remoteHandle) ;
 		for (int i = 0; i < value.size() ; i++)
-			subt.add((SdtAudioPlayerCustomAction)(value.elementAt(i).getSdt())) ;
+			subt.add(value.elementAt(i).getSdt()) ;
 		return subt ;
 	}
 
@@ -101,7 +101,7 @@ public final  class SdtAudioPlayerSettings_RESTInterface extends GxGenericCollec
 	{
 		Vector<SdtAudioPlayerCustomAction_RESTInterface> subt = new Vector<SdtAudioPlayerCustomAction_RESTInterface>();
 		for (int i = 0; i < value.size() ; i++)
-			subt.addElement(new SdtAudioPlayerCustomAction_RESTInterface((SdtAudioPlayerCustomAction)(value.elementAt(i)))) ;
+			subt.addElement(new SdtAudioPlayerCustomAction_RESTInterface(value.elementAt(i))) ;
 		return subt ;
 	}
 

@@ -140,7 +140,7 @@ public final class SdtMediaItem extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Duration") )
 				{
-					gxTv_SdtMediaItem_Duration = (long)(getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtMediaItem_Duration = getnumericvalue(oReader.getValue()) ;
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{

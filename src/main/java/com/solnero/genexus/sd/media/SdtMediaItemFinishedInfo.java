@@ -72,7 +72,7 @@ public final class SdtMediaItemFinishedInfo extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TrackPosition") )
 				{
-					gxTv_SdtMediaItemFinishedInfo_Trackposition = (long)(getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtMediaItemFinishedInfo_Trackposition = getnumericvalue(oReader.getValue()) ;
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{

@@ -207,7 +207,7 @@ public final  class SdtMediaItem_RESTInterface extends GxGenericCollectionItem<S
 	{
 		Vector<SdtMediaItem_Property_RESTInterface> restCol = new Vector<SdtMediaItem_Property_RESTInterface>();
 		for (int i=0 ; i< externalCol.size(); i++){
-			restCol.addElement(new SdtMediaItem_Property_RESTInterface((SdtMediaItem_Property) externalCol.elementAt(i)));
+			restCol.addElement(new SdtMediaItem_Property_RESTInterface(externalCol.elementAt(i)));
 		}
 		return restCol;
 	}

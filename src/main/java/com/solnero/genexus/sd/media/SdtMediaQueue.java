@@ -77,7 +77,7 @@ public final class SdtMediaQueue extends com.genexus.GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtMediaQueue_Items.readxmlcollection(oReader, "Items", "Item"));
+						GXSoapError = gxTv_SdtMediaQueue_Items.readxmlcollection(oReader, "Items", "Item");
 					}
 					readElement = true;
 					if ( GXSoapError > 0 )

@@ -83,7 +83,7 @@ public final class SdtMediaQueueState extends GxUserType
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TrackPosition") )
 				{
-					gxTv_SdtMediaQueueState_Trackposition = (long)(getnumericvalue(oReader.getValue())) ;
+					gxTv_SdtMediaQueueState_Trackposition = getnumericvalue(oReader.getValue()) ;
 					readElement = true;
 					if ( GXSoapError > 0 )
 					{

@@ -56,7 +56,7 @@ public final  class SdtMediaQueue_RESTInterface extends GxGenericCollectionItem<
 	{
 		// Each call wraps every item in a new SdtMediaItem_RESTInterface inside a new Vector, so
 		// changing the vector's membership does not alter the queue.
-		return (Vector<SdtMediaItem_RESTInterface>) SdtMediaItem_RESTInterfacefromGXObjectCollection( ((SdtMediaQueue)getSdt()).getgxTv_SdtMediaQueue_Items());
+		return SdtMediaItem_RESTInterfacefromGXObjectCollection( ((SdtMediaQueue)getSdt()).getgxTv_SdtMediaQueue_Items());
 	}
 
 	@JsonProperty(value = "Items")

@@ -69,7 +69,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 		// 1.
 		if (oReader.getIsSimple() == 0)
 		{
-			GXSoapError = (short) (oReader.read());
+			GXSoapError = oReader.read();
 			nOutParmCount = (short) (0);
 			// The loop runs until the reader is back on the closing tag of the element it started
 			// on (node type 1 is a start tag). It also stops as soon as GXSoapError drops to zero
@@ -94,7 +94,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 						"DeviceToken"))
@@ -105,7 +105,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Title"))
 				{
@@ -115,7 +115,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 						"Message"))
@@ -126,7 +126,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Icon"))
 				{
@@ -136,7 +136,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 						"Icon_GXI"))
@@ -147,7 +147,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Sound"))
 				{
@@ -157,7 +157,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Badge"))
 				{
@@ -167,7 +167,7 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Event"))
 				{
@@ -178,14 +178,14 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 					}
 					// For nested types, readOk depends on the child's own readxml result, not on
 					// the state before it.
-					GXSoapError = (short) (gxTv_SdtRemoteNotification_Event
-							.readxml(oReader, "Event"));
+					GXSoapError = gxTv_SdtRemoteNotification_Event
+							.readxml(oReader, "Event");
 					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(),
 						"Delivery"))
@@ -195,21 +195,21 @@ public final class SdtRemoteNotification extends com.genexus.GxUserType
 						gxTv_SdtRemoteNotification_Delivery = new SdtRemoteNotification_Delivery(
 								remoteHandle, context);
 					}
-					GXSoapError = (short) (gxTv_SdtRemoteNotification_Delivery
-							.readxml(oReader, "Delivery"));
+					GXSoapError = gxTv_SdtRemoteNotification_Delivery
+							.readxml(oReader, "Delivery");
 					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short) (1);
 					}
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				// Unrecognised elements are skipped without error, so unknown tags in the input
 				// are tolerated.
 				if (!readElement)
 				{
 					readOk = (short) (1);
-					GXSoapError = (short) (oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount + 1);
 				if (((readOk == 0) || (formatError)))

@@ -77,7 +77,7 @@ public final class SdtRemoteNotification_Event_RESTInterface extends GxGenericCo
 	{
 			// Replaces the event's collection with a new one holding the Sdt objects inside the
 			// given wrappers. It expects a non-null list, because coll.size() is called on it.
-			getSdt().setgxTv_SdtRemoteNotification_Event_Parameters((GXBaseCollection<SdtRemoteNotification_Event_Parameter>) SdtRemoteNotification_Event_Parameter_RESTInterfacetoGXObjectCollection(Value));
+			getSdt().setgxTv_SdtRemoteNotification_Event_Parameters(SdtRemoteNotification_Event_Parameter_RESTInterfacetoGXObjectCollection(Value));
 	}
 
 	int remoteHandle = -1;
@@ -89,7 +89,7 @@ public final class SdtRemoteNotification_Event_RESTInterface extends GxGenericCo
 					GXBaseCollection<SdtRemoteNotification_Event_Parameter> newCollection = new GXBaseCollection<SdtRemoteNotification_Event_Parameter>(SdtRemoteNotification_Event_Parameter .class, "RemoteNotification.Event.Parameter", "GeneXus.RemoteNotification.Event", remoteHandle);
 					for (int i = 0; i < coll.size(); i++)
 					{
-						newCollection.add(((SdtRemoteNotification_Event_Parameter_RESTInterface)coll.elementAt(i)).getSdt());
+						newCollection.add(coll.elementAt(i).getSdt());
 					}
 					return newCollection;
 			}
@@ -102,7 +102,7 @@ public final class SdtRemoteNotification_Event_RESTInterface extends GxGenericCo
 					Vector<SdtRemoteNotification_Event_Parameter_RESTInterface> newCollection = new Vector<SdtRemoteNotification_Event_Parameter_RESTInterface>();
 					for (int i = 0; i < coll.size(); i++)
 					{
-						newCollection.add(new SdtRemoteNotification_Event_Parameter_RESTInterface((SdtRemoteNotification_Event_Parameter) coll.elementAt(i)));
+						newCollection.add(new SdtRemoteNotification_Event_Parameter_RESTInterface(coll.elementAt(i)));
 					}
 					return newCollection;
 			}

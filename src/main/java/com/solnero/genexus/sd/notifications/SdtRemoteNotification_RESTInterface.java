@@ -144,7 +144,7 @@ public final class SdtRemoteNotification_RESTInterface extends GxGenericCollecti
 
 			// Value must be non-null because getSdt() is called on it. The wrapped event itself is
 			// stored, not a copy.
-			getSdt().setgxTv_SdtRemoteNotification_Event((SdtRemoteNotification_Event) Value.getSdt());
+			getSdt().setgxTv_SdtRemoteNotification_Event(Value.getSdt());
 	}
 
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
@@ -163,7 +163,7 @@ public final class SdtRemoteNotification_RESTInterface extends GxGenericCollecti
 	{
 
 			// Value must be non-null. The stored delivery is the wrapper's own Sdt object.
-			getSdt().setgxTv_SdtRemoteNotification_Delivery((SdtRemoteNotification_Delivery) Value.getSdt());
+			getSdt().setgxTv_SdtRemoteNotification_Delivery(Value.getSdt());
 	}
 
 	int remoteHandle = -1;

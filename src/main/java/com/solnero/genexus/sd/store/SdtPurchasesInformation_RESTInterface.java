@@ -90,7 +90,7 @@ public final class SdtPurchasesInformation_RESTInterface extends GxGenericCollec
 		GXBaseCollection<SdtPurchaseResult> collection = new GXBaseCollection<SdtPurchaseResult>(SdtPurchaseResult.class, "PurchaseResult", "GeneXus", remoteHandle);
 		for (int i = 0; i < value.size(); i++)
 		{
-			collection.add((SdtPurchaseResult)value.elementAt(i).getSdt());
+			collection.add(value.elementAt(i).getSdt());
 		}
 		return collection;
 	}
@@ -101,7 +101,7 @@ public final class SdtPurchasesInformation_RESTInterface extends GxGenericCollec
 		Vector<SdtPurchaseResult_RESTInterface > value = new Vector<SdtPurchaseResult_RESTInterface >();
 		for (int i = 0; i < collection.size(); i++)
 		{
-			value.addElement(new SdtPurchaseResult_RESTInterface((SdtPurchaseResult)collection.elementAt(i)));
+			value.addElement(new SdtPurchaseResult_RESTInterface(collection.elementAt(i)));
 		}
 		return value;
 	}

@@ -121,7 +121,7 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 		GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem> newobject = new GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem>(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem.class, "SynchronizationEventResultList.SynchronizationEventResultListItem.MappingsItem", "GeneXus.SynchronizationEventResultList.SynchronizationEventResultListItem", remoteHandle);
 		for (int i = 0; i < restobject.size(); i++)
 		{
-			newobject.add((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)restobject.elementAt(i).getSdt());
+			newobject.add(restobject.elementAt(i).getSdt());
 		}
 		return newobject;
 	}
@@ -136,7 +136,7 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 		Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterface> newobject = new Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterface>();
 		for (int i = 0; i < gxbasecollection.size(); i++)
 		{
-			newobject.addElement(new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterface((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)gxbasecollection.elementAt(i)));
+			newobject.addElement(new SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterface(gxbasecollection.elementAt(i)));
 		}
 		return newobject;
 	}

@@ -46,7 +46,7 @@ public final  class offlineeventreplicator extends GXProcedure
       AV10i = 1 ;
       while ( AV10i <= AV8PendingEvents.size() )
       {
-         AV11Event = ((SdtSynchronizationEventList_SynchronizationEventListItem)AV8PendingEvents.elementAt(-1+AV10i));
+         AV11Event = AV8PendingEvents.elementAt(-1+AV10i);
          AV12Result = new SdtSynchronizationEventResultList_SynchronizationEventResultListItem(remoteHandle, context);
          AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid( AV11Event.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() );
          AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp( AV11Event.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp() );
@@ -66,7 +66,7 @@ public final  class offlineeventreplicator extends GXProcedure
          dynamicCallArgs[4] = mappingsHolder;
          try
          {
-            DynamicExecute.dynamicExecute(context, remoteHandle, ((Object)(this)).getClass() ,"com.solnero.", AV13EventBC, dynamicCallArgs);
+            DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass() ,"com.solnero.", AV13EventBC, dynamicCallArgs);
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus( statusHolder[0] );
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors( errorsHolder[0] );
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings( mappingsHolder[0] );
@@ -79,7 +79,7 @@ public final  class offlineeventreplicator extends GXProcedure
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors( "Business component " + AV13EventBC + " failed: " + e.getMessage() );
          }
          AV14Results.add(AV12Result, 0);
-         AV10i = (int)(AV10i+1) ;
+         AV10i = AV10i+1 ;
       }
       cleanup();
    }

@@ -25,7 +25,7 @@ public final  class offlineeventreplicator_services_rest extends GxRestService
 	{
 		super.init( "POST" );
 		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> AV11PendingEvents = SdtSynchronizationEventList_SynchronizationEventListItem_RESTInterfacetoGXObjectCollection(Input.getGxPendingEvents());
-		SdtSynchronizationInfo AV12SyncroInfo = (SdtSynchronizationInfo)Input.getGxSyncroInfo().getSdt();
+		SdtSynchronizationInfo AV12SyncroInfo = Input.getGxSyncroInfo().getSdt();
 		GXBaseCollection[] aP2 = new GXBaseCollection[1] ;
 		aP2[0] = new GXBaseCollection<SdtSynchronizationEventResultList_SynchronizationEventResultListItem> ();
 		permissionPrefix = "" ;
@@ -76,7 +76,7 @@ public final  class offlineeventreplicator_services_rest extends GxRestService
 		GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem> aStx_Out = new GXBaseCollection<SdtSynchronizationEventList_SynchronizationEventListItem>(SdtSynchronizationEventList_SynchronizationEventListItem.class, "SynchronizationEventList.SynchronizationEventListItem", "GeneXus.SynchronizationEventList", remoteHandle);
 		for ( int i = 0; i < aStx_In.size(); i++ )
 		{
-			aStx_Out.add((SdtSynchronizationEventList_SynchronizationEventListItem)aStx_In.elementAt(i).getSdt());
+			aStx_Out.add(aStx_In.elementAt(i).getSdt());
 		}
 		return aStx_Out ;
 	}
