@@ -37,13 +37,13 @@ public final  class SdtBeaconInfo_RESTInterface extends GxGenericCollectionItem<
    public UUID getgxTv_SdtBeaconInfo_Uuid( )
    {
       // UUID is exposed as the UUID type, so JSON carries it in its standard string form.
-      return ((com.solnero.genexus.sd.SdtBeaconInfo)getSdt()).getgxTv_SdtBeaconInfo_Uuid() ;
+      return getSdt().getgxTv_SdtBeaconInfo_Uuid() ;
    }
 
    @JsonProperty("UUID")
    public void setgxTv_SdtBeaconInfo_Uuid( UUID value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconInfo)getSdt()).setgxTv_SdtBeaconInfo_Uuid(value);
+      getSdt().setgxTv_SdtBeaconInfo_Uuid(value);
    }
 
    @XmlElement(name = "GroupId")
@@ -52,13 +52,13 @@ public final  class SdtBeaconInfo_RESTInterface extends GxGenericCollectionItem<
 
    public Integer getgxTv_SdtBeaconInfo_Groupid( )
    {
-      return ((com.solnero.genexus.sd.SdtBeaconInfo)getSdt()).getgxTv_SdtBeaconInfo_Groupid() ;
+      return getSdt().getgxTv_SdtBeaconInfo_Groupid() ;
    }
 
    @JsonProperty("GroupId")
    public void setgxTv_SdtBeaconInfo_Groupid( Integer value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconInfo)getSdt()).setgxTv_SdtBeaconInfo_Groupid(value);
+      getSdt().setgxTv_SdtBeaconInfo_Groupid(value);
    }
 
    @XmlElement(name = "Id")
@@ -67,13 +67,13 @@ public final  class SdtBeaconInfo_RESTInterface extends GxGenericCollectionItem<
 
    public Integer getgxTv_SdtBeaconInfo_Id( )
    {
-      return ((com.solnero.genexus.sd.SdtBeaconInfo)getSdt()).getgxTv_SdtBeaconInfo_Id() ;
+      return getSdt().getgxTv_SdtBeaconInfo_Id() ;
    }
 
    @JsonProperty("Id")
    public void setgxTv_SdtBeaconInfo_Id( Integer value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconInfo)getSdt()).setgxTv_SdtBeaconInfo_Id(value);
+      getSdt().setgxTv_SdtBeaconInfo_Id(value);
    }
 
 

@@ -35,9 +35,9 @@ public final  class SdtBeaconProximityAlert_RESTInterface extends GxGenericColle
       // A flag equal to 1 means no region is present. Returning null then lets NON_EMPTY drop
       // BeaconRegion from the JSON entirely. Any other flag value builds a fresh wrapper on every
       // call.
-      if ( ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).getgxTv_SdtBeaconProximityAlert_Beaconregion_N() != 1 )
+      if ( getSdt().getgxTv_SdtBeaconProximityAlert_Beaconregion_N() != 1 )
       {
-         return new SdtBeaconRegion_RESTInterface( ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).getgxTv_SdtBeaconProximityAlert_Beaconregion()) ;
+         return new SdtBeaconRegion_RESTInterface( getSdt().getgxTv_SdtBeaconProximityAlert_Beaconregion()) ;
       }
       else
       {
@@ -50,7 +50,7 @@ public final  class SdtBeaconProximityAlert_RESTInterface extends GxGenericColle
    @JsonProperty("BeaconRegion")
    public void setgxTv_SdtBeaconProximityAlert_Beaconregion( SdtBeaconRegion_RESTInterface value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).setgxTv_SdtBeaconProximityAlert_Beaconregion((com.solnero.genexus.sd.SdtBeaconRegion)value.getSdt());
+      getSdt().setgxTv_SdtBeaconProximityAlert_Beaconregion(value.getSdt());
    }
 
    @XmlElement(name = "NotifyOnEntry")
@@ -60,13 +60,13 @@ public final  class SdtBeaconProximityAlert_RESTInterface extends GxGenericColle
    public Boolean getgxTv_SdtBeaconProximityAlert_Notifyonentry( )
    {
       // Boolean is boxed, so the JSON property reads true or false, not 1 or 0.
-      return ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).getgxTv_SdtBeaconProximityAlert_Notifyonentry() ;
+      return getSdt().getgxTv_SdtBeaconProximityAlert_Notifyonentry() ;
    }
 
    @JsonProperty("NotifyOnEntry")
    public void setgxTv_SdtBeaconProximityAlert_Notifyonentry( Boolean value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).setgxTv_SdtBeaconProximityAlert_Notifyonentry(value);
+      getSdt().setgxTv_SdtBeaconProximityAlert_Notifyonentry(value);
    }
 
    @XmlElement(name = "NotifyOnExit")
@@ -75,13 +75,13 @@ public final  class SdtBeaconProximityAlert_RESTInterface extends GxGenericColle
 
    public Boolean getgxTv_SdtBeaconProximityAlert_Notifyonexit( )
    {
-      return ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).getgxTv_SdtBeaconProximityAlert_Notifyonexit() ;
+      return getSdt().getgxTv_SdtBeaconProximityAlert_Notifyonexit() ;
    }
 
    @JsonProperty("NotifyOnExit")
    public void setgxTv_SdtBeaconProximityAlert_Notifyonexit( Boolean value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconProximityAlert)getSdt()).setgxTv_SdtBeaconProximityAlert_Notifyonexit(value);
+      getSdt().setgxTv_SdtBeaconProximityAlert_Notifyonexit(value);
    }
 
 

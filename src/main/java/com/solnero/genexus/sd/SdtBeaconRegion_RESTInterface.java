@@ -38,13 +38,13 @@ public final  class SdtBeaconRegion_RESTInterface extends GxGenericCollectionIte
    {
       // Trailing blanks are stripped on output only. The setter stores input unchanged, so "abc  "
       // reads back as "abc".
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtBeaconRegion)getSdt()).getgxTv_SdtBeaconRegion_Identifier()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtBeaconRegion_Identifier()) ;
    }
 
    @JsonProperty("Identifier")
    public void setgxTv_SdtBeaconRegion_Identifier( String value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconRegion)getSdt()).setgxTv_SdtBeaconRegion_Identifier(value);
+      getSdt().setgxTv_SdtBeaconRegion_Identifier(value);
    }
 
    @XmlElement(name = "BeaconMatch")
@@ -55,9 +55,9 @@ public final  class SdtBeaconRegion_RESTInterface extends GxGenericCollectionIte
    {
       // A flag of 1 yields null, and NON_EMPTY then omits BeaconMatch from the JSON. Otherwise a
       // new wrapper is made around the current match on each call.
-      if ( ((com.solnero.genexus.sd.SdtBeaconRegion)getSdt()).getgxTv_SdtBeaconRegion_Beaconmatch_N() != 1 )
+      if ( getSdt().getgxTv_SdtBeaconRegion_Beaconmatch_N() != 1 )
       {
-         return new SdtBeaconInfo_RESTInterface( ((com.solnero.genexus.sd.SdtBeaconRegion)getSdt()).getgxTv_SdtBeaconRegion_Beaconmatch()) ;
+         return new SdtBeaconInfo_RESTInterface( getSdt().getgxTv_SdtBeaconRegion_Beaconmatch()) ;
       }
       else
       {
@@ -69,7 +69,7 @@ public final  class SdtBeaconRegion_RESTInterface extends GxGenericCollectionIte
    @JsonProperty("BeaconMatch")
    public void setgxTv_SdtBeaconRegion_Beaconmatch( SdtBeaconInfo_RESTInterface value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconRegion)getSdt()).setgxTv_SdtBeaconRegion_Beaconmatch((com.solnero.genexus.sd.SdtBeaconInfo)value.getSdt());
+      getSdt().setgxTv_SdtBeaconRegion_Beaconmatch(value.getSdt());
    }
 
 

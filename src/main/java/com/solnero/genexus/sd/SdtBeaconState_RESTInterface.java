@@ -39,9 +39,9 @@ public final  class SdtBeaconState_RESTInterface extends GxGenericCollectionItem
    {
       // A flag of 1 means no beacon. The null returned then keeps Beacon out of the JSON through
       // NON_EMPTY.
-      if ( ((com.solnero.genexus.sd.SdtBeaconState)getSdt()).getgxTv_SdtBeaconState_Beacon_N() != 1 )
+      if ( getSdt().getgxTv_SdtBeaconState_Beacon_N() != 1 )
       {
-         return new SdtBeaconInfo_RESTInterface( ((com.solnero.genexus.sd.SdtBeaconState)getSdt()).getgxTv_SdtBeaconState_Beacon()) ;
+         return new SdtBeaconInfo_RESTInterface( getSdt().getgxTv_SdtBeaconState_Beacon()) ;
       }
       else
       {
@@ -53,7 +53,7 @@ public final  class SdtBeaconState_RESTInterface extends GxGenericCollectionItem
    @JsonProperty("Beacon")
    public void setgxTv_SdtBeaconState_Beacon( SdtBeaconInfo_RESTInterface value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconState)getSdt()).setgxTv_SdtBeaconState_Beacon((com.solnero.genexus.sd.SdtBeaconInfo)value.getSdt());
+      getSdt().setgxTv_SdtBeaconState_Beacon(value.getSdt());
    }
 
    @XmlElement(name = "Proximity")
@@ -62,13 +62,13 @@ public final  class SdtBeaconState_RESTInterface extends GxGenericCollectionItem
 
    public Byte getgxTv_SdtBeaconState_Proximity( )
    {
-      return ((com.solnero.genexus.sd.SdtBeaconState)getSdt()).getgxTv_SdtBeaconState_Proximity() ;
+      return getSdt().getgxTv_SdtBeaconState_Proximity() ;
    }
 
    @JsonProperty("Proximity")
    public void setgxTv_SdtBeaconState_Proximity( Byte value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconState)getSdt()).setgxTv_SdtBeaconState_Proximity(value);
+      getSdt().setgxTv_SdtBeaconState_Proximity(value);
    }
 
    @XmlElement(name = "Distance")
@@ -79,14 +79,14 @@ public final  class SdtBeaconState_RESTInterface extends GxGenericCollectionItem
    {
       // Distance travels as text. It is formatted with 3 decimals in 8 positions and then
       // left-trimmed, so 2.5 goes out as "2.500".
-      return GXutil.ltrim(GXutil.strNoRound( ((com.solnero.genexus.sd.SdtBeaconState)sdt).getgxTv_SdtBeaconState_Distance(), 8, 3)) ;
+      return GXutil.ltrim(GXutil.strNoRound( sdt.getgxTv_SdtBeaconState_Distance(), 8, 3)) ;
    }
 
    // Input is text in the same form the getter produces, parsed back into a decimal.
    @JsonProperty("Distance")
    public void setgxTv_SdtBeaconState_Distance( String value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconState)sdt).setgxTv_SdtBeaconState_Distance(DecimalUtil.stringToDec( value));
+      sdt.setgxTv_SdtBeaconState_Distance(DecimalUtil.stringToDec( value));
    }
 
    @XmlElement(name = "Signal")
@@ -97,7 +97,7 @@ public final  class SdtBeaconState_RESTInterface extends GxGenericCollectionItem
    {
       // Signal is also text: a whole number in 8 positions with the padding trimmed away, so -70
       // goes out as "-70".
-      return GXutil.ltrim(GXutil.str( ((com.solnero.genexus.sd.SdtBeaconState)sdt).getgxTv_SdtBeaconState_Signal(), 8, 0)) ;
+      return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtBeaconState_Signal(), 8, 0)) ;
    }
 
    // lval yields a long. The int cast keeps only its low 32 bits, so text outside the int range
@@ -105,7 +105,7 @@ public final  class SdtBeaconState_RESTInterface extends GxGenericCollectionItem
    @JsonProperty("Signal")
    public void setgxTv_SdtBeaconState_Signal( String value )
    {
-      ((com.solnero.genexus.sd.SdtBeaconState)sdt).setgxTv_SdtBeaconState_Signal((int)GXutil.lval( value));
+      sdt.setgxTv_SdtBeaconState_Signal((int)GXutil.lval( value));
    }
 
 

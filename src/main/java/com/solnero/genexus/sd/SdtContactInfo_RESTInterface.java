@@ -40,13 +40,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
    {
       // All plain text getters here strip trailing blanks. The setters store input unchanged, so a
       // name sent as "Ann  " reads back as "Ann".
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Displayname()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Displayname()) ;
    }
 
    @JsonProperty("DisplayName")
    public void setgxTv_SdtContactInfo_Displayname( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Displayname(value);
+      getSdt().setgxTv_SdtContactInfo_Displayname(value);
    }
 
    @XmlElement(name = "FirstName")
@@ -55,13 +55,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
 
    public String getgxTv_SdtContactInfo_Firstname( )
    {
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Firstname()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Firstname()) ;
    }
 
    @JsonProperty("FirstName")
    public void setgxTv_SdtContactInfo_Firstname( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Firstname(value);
+      getSdt().setgxTv_SdtContactInfo_Firstname(value);
    }
 
    @XmlElement(name = "LastName")
@@ -70,13 +70,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
 
    public String getgxTv_SdtContactInfo_Lastname( )
    {
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Lastname()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Lastname()) ;
    }
 
    @JsonProperty("LastName")
    public void setgxTv_SdtContactInfo_Lastname( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Lastname(value);
+      getSdt().setgxTv_SdtContactInfo_Lastname(value);
    }
 
    @XmlElement(name = "EMail")
@@ -85,13 +85,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
 
    public String getgxTv_SdtContactInfo_Email( )
    {
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Email()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Email()) ;
    }
 
    @JsonProperty("EMail")
    public void setgxTv_SdtContactInfo_Email( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Email(value);
+      getSdt().setgxTv_SdtContactInfo_Email(value);
    }
 
    @XmlElement(name = "Phone")
@@ -100,13 +100,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
 
    public String getgxTv_SdtContactInfo_Phone( )
    {
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Phone()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Phone()) ;
    }
 
    @JsonProperty("Phone")
    public void setgxTv_SdtContactInfo_Phone( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Phone(value);
+      getSdt().setgxTv_SdtContactInfo_Phone(value);
    }
 
    @XmlElement(name = "CompanyName")
@@ -115,13 +115,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
 
    public String getgxTv_SdtContactInfo_Companyname( )
    {
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Companyname()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Companyname()) ;
    }
 
    @JsonProperty("CompanyName")
    public void setgxTv_SdtContactInfo_Companyname( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Companyname(value);
+      getSdt().setgxTv_SdtContactInfo_Companyname(value);
    }
 
    @XmlElement(name = "Photo")
@@ -132,7 +132,7 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
    {
       // Photo is not trimmed. It goes through getRelativeURL instead, so the outgoing value can
       // differ from what was stored.
-      return GXutil.getRelativeURL( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Photo()) ;
+      return GXutil.getRelativeURL( getSdt().getgxTv_SdtContactInfo_Photo()) ;
    }
 
    // The incoming value is stored as given, with no conversion back from the relative form the
@@ -140,7 +140,7 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
    @JsonProperty("Photo")
    public void setgxTv_SdtContactInfo_Photo( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Photo(value);
+      getSdt().setgxTv_SdtContactInfo_Photo(value);
    }
 
    @XmlElement(name = "Notes")
@@ -151,13 +151,13 @@ public final  class SdtContactInfo_RESTInterface extends GxGenericCollectionItem
    {
       // Notes is trimmed like the other text fields, so a value made only of blanks goes out as an
       // empty string.
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).getgxTv_SdtContactInfo_Notes()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtContactInfo_Notes()) ;
    }
 
    @JsonProperty("Notes")
    public void setgxTv_SdtContactInfo_Notes( String value )
    {
-      ((com.solnero.genexus.sd.SdtContactInfo)getSdt()).setgxTv_SdtContactInfo_Notes(value);
+      getSdt().setgxTv_SdtContactInfo_Notes(value);
    }
 
 

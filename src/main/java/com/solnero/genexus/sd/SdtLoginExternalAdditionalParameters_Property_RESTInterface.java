@@ -38,13 +38,13 @@ public final  class SdtLoginExternalAdditionalParameters_Property_RESTInterface 
    public String getgxTv_SdtLoginExternalAdditionalParameters_Property_Id( )
    {
       // Trailing blanks are stripped on output only. The setter keeps input as sent.
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtLoginExternalAdditionalParameters_Property)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Property_Id()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtLoginExternalAdditionalParameters_Property_Id()) ;
    }
 
    @JsonProperty("Id")
    public void setgxTv_SdtLoginExternalAdditionalParameters_Property_Id( String value )
    {
-      ((com.solnero.genexus.sd.SdtLoginExternalAdditionalParameters_Property)getSdt()).setgxTv_SdtLoginExternalAdditionalParameters_Property_Id(value);
+      getSdt().setgxTv_SdtLoginExternalAdditionalParameters_Property_Id(value);
    }
 
    @XmlElement(name = "Value")
@@ -54,13 +54,13 @@ public final  class SdtLoginExternalAdditionalParameters_Property_RESTInterface 
    public String getgxTv_SdtLoginExternalAdditionalParameters_Property_Value( )
    {
       // Value is trimmed the same way, so a value of only blanks goes out as an empty string.
-      return GXutil.rtrim( ((com.solnero.genexus.sd.SdtLoginExternalAdditionalParameters_Property)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Property_Value()) ;
+      return GXutil.rtrim( getSdt().getgxTv_SdtLoginExternalAdditionalParameters_Property_Value()) ;
    }
 
    @JsonProperty("Value")
    public void setgxTv_SdtLoginExternalAdditionalParameters_Property_Value( String value )
    {
-      ((com.solnero.genexus.sd.SdtLoginExternalAdditionalParameters_Property)getSdt()).setgxTv_SdtLoginExternalAdditionalParameters_Property_Value(value);
+      getSdt().setgxTv_SdtLoginExternalAdditionalParameters_Property_Value(value);
    }
 
 

@@ -45,13 +45,13 @@ public final  class  SdtLoginExternalAdditionalParameters_RESTInterface    exten
 	public  String getgxTv_SdtLoginExternalAdditionalParameters_Repository( )
 	{
 		// Trailing blanks are trimmed only on output. The setter stores the value as given.
-		return GXutil.rtrim( ((SdtLoginExternalAdditionalParameters)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Repository()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtLoginExternalAdditionalParameters_Repository()) ;
 	}
 
 	@JsonProperty(value="Repository")
 	public void setgxTv_SdtLoginExternalAdditionalParameters_Repository(  String value )
 	{
-		 ((SdtLoginExternalAdditionalParameters)getSdt()).setgxTv_SdtLoginExternalAdditionalParameters_Repository( value);
+		 getSdt().setgxTv_SdtLoginExternalAdditionalParameters_Repository( value);
 	}
 
 
@@ -62,13 +62,13 @@ public final  class  SdtLoginExternalAdditionalParameters_RESTInterface    exten
 	@JsonProperty(value="AuthenticationTypeName")
 	public  String getgxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename( )
 	{
-		return GXutil.rtrim( ((SdtLoginExternalAdditionalParameters)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename()) ;
 	}
 
 	@JsonProperty(value="AuthenticationTypeName")
 	public void setgxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename(  String value )
 	{
-		 ((SdtLoginExternalAdditionalParameters)getSdt()).setgxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename( value);
+		 getSdt().setgxTv_SdtLoginExternalAdditionalParameters_Authenticationtypename( value);
 	}
 
 
@@ -81,14 +81,14 @@ public final  class  SdtLoginExternalAdditionalParameters_RESTInterface    exten
 	{
 		// Builds a new Vector on every call, so adding to or removing from the returned list does
 		// not change the wrapped collection.
-		return SdtLoginExternalAdditionalParameters_Property_RESTInterfacefromGXObjectCollection(((SdtLoginExternalAdditionalParameters)getSdt()).getgxTv_SdtLoginExternalAdditionalParameters_Properties());
+		return SdtLoginExternalAdditionalParameters_Property_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtLoginExternalAdditionalParameters_Properties());
 	}
 
 	// Replaces the whole collection rather than merging into it.
 	@JsonProperty(value="Properties")
 	public void setgxTv_SdtLoginExternalAdditionalParameters_Properties(  Vector<SdtLoginExternalAdditionalParameters_Property_RESTInterface> value )
 	{
-		 ((SdtLoginExternalAdditionalParameters)getSdt()).setgxTv_SdtLoginExternalAdditionalParameters_Properties(SdtLoginExternalAdditionalParameters_Property_RESTInterfacetoGXObjectCollection(value));
+		 getSdt().setgxTv_SdtLoginExternalAdditionalParameters_Properties(SdtLoginExternalAdditionalParameters_Property_RESTInterfacetoGXObjectCollection(value));
 	}
 
 

@@ -38,13 +38,13 @@ public final  class  SdtScannedBarcodes_Item_RESTInterface    extends GxGenericC
 	public  String getgxTv_SdtScannedBarcodes_Item_Barcode( )
 	{
 		// A barcode with trailing blanks comes back without them, so "123  " is returned as "123".
-		return GXutil.rtrim( ((SdtScannedBarcodes_Item)getSdt()).getgxTv_SdtScannedBarcodes_Item_Barcode()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtScannedBarcodes_Item_Barcode()) ;
 	}
 
 	@JsonProperty(value="Barcode")
 	public void setgxTv_SdtScannedBarcodes_Item_Barcode(  String value )
 	{
-		 ((SdtScannedBarcodes_Item)getSdt()).setgxTv_SdtScannedBarcodes_Item_Barcode( value);
+		 getSdt().setgxTv_SdtScannedBarcodes_Item_Barcode( value);
 	}
 
 

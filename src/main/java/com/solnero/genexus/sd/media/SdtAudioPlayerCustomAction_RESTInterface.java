@@ -47,13 +47,13 @@ public final  class  SdtAudioPlayerCustomAction_RESTInterface    extends GxGener
 	public  String getgxTv_SdtAudioPlayerCustomAction_Id( )
 	{
 		// Only trailing blanks are removed; leading blanks are kept.
-		return GXutil.rtrim( ((SdtAudioPlayerCustomAction)getSdt()).getgxTv_SdtAudioPlayerCustomAction_Id()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtAudioPlayerCustomAction_Id()) ;
 	}
 
 	@JsonProperty(value="Id")
 	public void setgxTv_SdtAudioPlayerCustomAction_Id(  String value )
 	{
-		 ((SdtAudioPlayerCustomAction)getSdt()).setgxTv_SdtAudioPlayerCustomAction_Id( value);
+		 getSdt().setgxTv_SdtAudioPlayerCustomAction_Id( value);
 	}
 
 
@@ -64,13 +64,13 @@ public final  class  SdtAudioPlayerCustomAction_RESTInterface    extends GxGener
 	@JsonProperty(value="Title")
 	public  String getgxTv_SdtAudioPlayerCustomAction_Title( )
 	{
-		return GXutil.rtrim( ((SdtAudioPlayerCustomAction)getSdt()).getgxTv_SdtAudioPlayerCustomAction_Title()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtAudioPlayerCustomAction_Title()) ;
 	}
 
 	@JsonProperty(value="Title")
 	public void setgxTv_SdtAudioPlayerCustomAction_Title(  String value )
 	{
-		 ((SdtAudioPlayerCustomAction)getSdt()).setgxTv_SdtAudioPlayerCustomAction_Title( value);
+		 getSdt().setgxTv_SdtAudioPlayerCustomAction_Title( value);
 	}
 
 
@@ -83,14 +83,14 @@ public final  class  SdtAudioPlayerCustomAction_RESTInterface    extends GxGener
 	{
 		// Unlike the text fields, Image is not trimmed. It is passed through GXutil.getRelativeURL
 		// before being sent.
-		return GXutil.getRelativeURL(((SdtAudioPlayerCustomAction)getSdt()).getgxTv_SdtAudioPlayerCustomAction_Image());
+		return GXutil.getRelativeURL(getSdt().getgxTv_SdtAudioPlayerCustomAction_Image());
 	}
 
 	// Stores the value as received, without the relative-URL conversion the getter applies.
 	@JsonProperty(value="Image")
 	public void setgxTv_SdtAudioPlayerCustomAction_Image(  String value )
 	{
-		 ((SdtAudioPlayerCustomAction)getSdt()).setgxTv_SdtAudioPlayerCustomAction_Image( value);
+		 getSdt().setgxTv_SdtAudioPlayerCustomAction_Image( value);
 	}
 
 

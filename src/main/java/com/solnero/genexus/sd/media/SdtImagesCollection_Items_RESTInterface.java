@@ -40,13 +40,13 @@ public final  class  SdtImagesCollection_Items_RESTInterface    extends GxGeneri
 	{
 		// The image is returned through GXutil.getRelativeURL rather than trimmed. The setter
 		// stores the value unchanged.
-		return GXutil.getRelativeURL(((SdtImagesCollection_Items)getSdt()).getgxTv_SdtImagesCollection_Items_Image());
+		return GXutil.getRelativeURL(getSdt().getgxTv_SdtImagesCollection_Items_Image());
 	}
 
 	@JsonProperty(value="Image")
 	public void setgxTv_SdtImagesCollection_Items_Image(  String value )
 	{
-		 ((SdtImagesCollection_Items)getSdt()).setgxTv_SdtImagesCollection_Items_Image( value);
+		 getSdt().setgxTv_SdtImagesCollection_Items_Image( value);
 	}
 
 

@@ -42,13 +42,13 @@ public final  class  SdtMediaItemFinishedInfo_RESTInterface    extends GxGeneric
 	@JsonProperty(value="ItemId")
 	public  String getgxTv_SdtMediaItemFinishedInfo_Itemid( )
 	{
-		return GXutil.rtrim( ((SdtMediaItemFinishedInfo)getSdt()).getgxTv_SdtMediaItemFinishedInfo_Itemid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtMediaItemFinishedInfo_Itemid()) ;
 	}
 
 	@JsonProperty(value="ItemId")
 	public void setgxTv_SdtMediaItemFinishedInfo_Itemid(  String value )
 	{
-		 ((SdtMediaItemFinishedInfo)getSdt()).setgxTv_SdtMediaItemFinishedInfo_Itemid( value);
+		 getSdt().setgxTv_SdtMediaItemFinishedInfo_Itemid( value);
 	}
 
 
@@ -61,13 +61,13 @@ public final  class  SdtMediaItemFinishedInfo_RESTInterface    extends GxGeneric
 	{
 		// The integer is sent as text: formatted with width 8 and no decimals, then left-trimmed,
 		// so 42 goes out as "42".
-		return GXutil.ltrim(GXutil.str( ((SdtMediaItemFinishedInfo)sdt).getgxTv_SdtMediaItemFinishedInfo_Queueposition(), 8, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtMediaItemFinishedInfo_Queueposition(), 8, 0));
 	}
 
 	@JsonProperty(value="QueuePosition")
 	public void setgxTv_SdtMediaItemFinishedInfo_Queueposition(  String value )
 	{
-		 ((SdtMediaItemFinishedInfo)sdt).setgxTv_SdtMediaItemFinishedInfo_Queueposition( (int)(GXutil.lval(value)));
+		 sdt.setgxTv_SdtMediaItemFinishedInfo_Queueposition( (int)(GXutil.lval(value)));
 	}
 
 
@@ -79,13 +79,13 @@ public final  class  SdtMediaItemFinishedInfo_RESTInterface    extends GxGeneric
 	public  String getgxTv_SdtMediaItemFinishedInfo_Trackposition( )
 	{
 		// Same text form as QueuePosition but with width 12. The setter keeps the full long.
-		return GXutil.ltrim(GXutil.str( ((SdtMediaItemFinishedInfo)sdt).getgxTv_SdtMediaItemFinishedInfo_Trackposition(), 12, 0));
+		return GXutil.ltrim(GXutil.str( sdt.getgxTv_SdtMediaItemFinishedInfo_Trackposition(), 12, 0));
 	}
 
 	@JsonProperty(value="TrackPosition")
 	public void setgxTv_SdtMediaItemFinishedInfo_Trackposition(  String value )
 	{
-		 ((SdtMediaItemFinishedInfo)sdt).setgxTv_SdtMediaItemFinishedInfo_Trackposition( (GXutil.lval(value)));
+		 sdt.setgxTv_SdtMediaItemFinishedInfo_Trackposition( (GXutil.lval(value)));
 	}
 
 
@@ -97,13 +97,13 @@ public final  class  SdtMediaItemFinishedInfo_RESTInterface    extends GxGeneric
 	public  Short getgxTv_SdtMediaItemFinishedInfo_Reason( )
 	{
 		// Reason is a Short and, unlike the positions, is sent as a number rather than as text.
-		return ((SdtMediaItemFinishedInfo)getSdt()).getgxTv_SdtMediaItemFinishedInfo_Reason() ;
+		return getSdt().getgxTv_SdtMediaItemFinishedInfo_Reason() ;
 	}
 
 	@JsonProperty(value="Reason")
 	public void setgxTv_SdtMediaItemFinishedInfo_Reason(  Short value )
 	{
-		 ((SdtMediaItemFinishedInfo)getSdt()).setgxTv_SdtMediaItemFinishedInfo_Reason( value);
+		 getSdt().setgxTv_SdtMediaItemFinishedInfo_Reason( value);
 	}
 
 

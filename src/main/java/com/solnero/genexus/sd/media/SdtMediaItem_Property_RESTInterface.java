@@ -34,13 +34,13 @@ public final  class SdtMediaItem_Property_RESTInterface extends GxGenericCollect
 	{
 		// Trailing blanks are dropped only on output. The setter stores the value unchanged, so "a
 		// " reads back as "a".
-		return GXutil.rtrim( ((SdtMediaItem_Property)getSdt()).getgxTv_SdtMediaItem_Property_Key()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtMediaItem_Property_Key()) ;
 	}
 
 	@JsonProperty(value = "Key")
 	public void setgxTv_SdtMediaItem_Property_Key(String value )
 	{
-		((SdtMediaItem_Property)getSdt()).setgxTv_SdtMediaItem_Property_Key(value);
+		getSdt().setgxTv_SdtMediaItem_Property_Key(value);
 		return  ;
 	}
 
@@ -50,13 +50,13 @@ public final  class SdtMediaItem_Property_RESTInterface extends GxGenericCollect
 	@jakarta.xml.bind.annotation.XmlElement(name = "Value")
 	public  String getgxTv_SdtMediaItem_Property_Value( )
 	{
-		return GXutil.rtrim( ((SdtMediaItem_Property)getSdt()).getgxTv_SdtMediaItem_Property_Value()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtMediaItem_Property_Value()) ;
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtMediaItem_Property_Value(String value )
 	{
-		((SdtMediaItem_Property)getSdt()).setgxTv_SdtMediaItem_Property_Value(value);
+		getSdt().setgxTv_SdtMediaItem_Property_Value(value);
 		return  ;
 	}
 

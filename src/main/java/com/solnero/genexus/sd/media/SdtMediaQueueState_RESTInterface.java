@@ -35,13 +35,13 @@ public final  class SdtMediaQueueState_RESTInterface extends GxGenericCollection
 	public  Short getgxTv_SdtMediaQueueState_State( )
 	{
 		// State passes through as a boxed Short, with no trimming or formatting.
-		return ((SdtMediaQueueState)getSdt()).getgxTv_SdtMediaQueueState_State();
+		return getSdt().getgxTv_SdtMediaQueueState_State();
 	}
 
 	@JsonProperty(value = "State")
 	public void setgxTv_SdtMediaQueueState_State(Short value )
 	{
-		((SdtMediaQueueState)getSdt()).setgxTv_SdtMediaQueueState_State(value);
+		getSdt().setgxTv_SdtMediaQueueState_State(value);
 		return  ;
 	}
 
@@ -51,13 +51,13 @@ public final  class SdtMediaQueueState_RESTInterface extends GxGenericCollection
 	@jakarta.xml.bind.annotation.XmlElement(name = "MediaId")
 	public  String getgxTv_SdtMediaQueueState_Mediaid( )
 	{
-		return GXutil.rtrim( ((SdtMediaQueueState)getSdt()).getgxTv_SdtMediaQueueState_Mediaid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtMediaQueueState_Mediaid()) ;
 	}
 
 	@JsonProperty(value = "MediaId")
 	public void setgxTv_SdtMediaQueueState_Mediaid(String value )
 	{
-		((SdtMediaQueueState)getSdt()).setgxTv_SdtMediaQueueState_Mediaid(value);
+		getSdt().setgxTv_SdtMediaQueueState_Mediaid(value);
 		return  ;
 	}
 
@@ -69,13 +69,13 @@ public final  class SdtMediaQueueState_RESTInterface extends GxGenericCollection
 	{
 		// QueuePosition is sent as a string. It is formatted to width 8 with no decimals and then
 		// left-trimmed, so 42 becomes "42".
-		return GXutil.ltrim( GXutil.str( ((SdtMediaQueueState)sdt).getgxTv_SdtMediaQueueState_Queueposition(), 8, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtMediaQueueState_Queueposition(), 8, 0)) ;
 	}
 
 	@JsonProperty(value = "QueuePosition")
 	public void setgxTv_SdtMediaQueueState_Queueposition(String value )
 	{
-		((SdtMediaQueueState)sdt).setgxTv_SdtMediaQueueState_Queueposition( (int) GXutil.lval( value));
+		sdt.setgxTv_SdtMediaQueueState_Queueposition( (int) GXutil.lval( value));
 		return  ;
 	}
 
@@ -86,13 +86,13 @@ public final  class SdtMediaQueueState_RESTInterface extends GxGenericCollection
 	public  String getgxTv_SdtMediaQueueState_Trackposition( )
 	{
 		// This works like QueuePosition but with width 12, so 90000 becomes "90000".
-		return GXutil.ltrim( GXutil.str( ((SdtMediaQueueState)sdt).getgxTv_SdtMediaQueueState_Trackposition(), 12, 0)) ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtMediaQueueState_Trackposition(), 12, 0)) ;
 	}
 
 	@JsonProperty(value = "TrackPosition")
 	public void setgxTv_SdtMediaQueueState_Trackposition(String value )
 	{
-		((SdtMediaQueueState)sdt).setgxTv_SdtMediaQueueState_Trackposition( GXutil.lval( value));
+		sdt.setgxTv_SdtMediaQueueState_Trackposition( GXutil.lval( value));
 		return  ;
 	}
 

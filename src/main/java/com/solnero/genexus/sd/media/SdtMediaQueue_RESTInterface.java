@@ -38,13 +38,13 @@ public final  class SdtMediaQueue_RESTInterface extends GxGenericCollectionItem<
 	@jakarta.xml.bind.annotation.XmlElement(name = "Title")
 	public  String getgxTv_SdtMediaQueue_Title( )
 	{
-		return GXutil.rtrim( ((SdtMediaQueue)getSdt()).getgxTv_SdtMediaQueue_Title()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtMediaQueue_Title()) ;
 	}
 
 	@JsonProperty(value = "Title")
 	public void setgxTv_SdtMediaQueue_Title(String value )
 	{
-		((SdtMediaQueue)getSdt()).setgxTv_SdtMediaQueue_Title(value);
+		getSdt().setgxTv_SdtMediaQueue_Title(value);
 		return  ;
 	}
 
@@ -56,13 +56,13 @@ public final  class SdtMediaQueue_RESTInterface extends GxGenericCollectionItem<
 	{
 		// Each call wraps every item in a new SdtMediaItem_RESTInterface inside a new Vector, so
 		// changing the vector's membership does not alter the queue.
-		return SdtMediaItem_RESTInterfacefromGXObjectCollection( ((SdtMediaQueue)getSdt()).getgxTv_SdtMediaQueue_Items());
+		return SdtMediaItem_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtMediaQueue_Items());
 	}
 
 	@JsonProperty(value = "Items")
 	public  void setgxTv_SdtMediaQueue_Items(Vector<SdtMediaItem_RESTInterface> value )
 	{
-		((SdtMediaQueue)getSdt()).setgxTv_SdtMediaQueue_Items(SdtMediaItem_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtMediaQueue_Items(SdtMediaItem_RESTInterfacetoGXObjectCollection(value));
 		return  ;
 	}
 

@@ -20,7 +20,7 @@ package com.solnero.genexus.sd.media;
 
 	public Boolean getgxTv_SdtVideoConversionParameters_Convertformat( )
 	{
-		return ((SdtVideoConversionParameters)getSdt()).getgxTv_SdtVideoConversionParameters_Convertformat() ;
+		return getSdt().getgxTv_SdtVideoConversionParameters_Convertformat() ;
 	}
 
 	/**
@@ -31,7 +31,7 @@ package com.solnero.genexus.sd.media;
 
 	public void setgxTv_SdtVideoConversionParameters_Convertformat( Boolean value )
 	{
-		((SdtVideoConversionParameters)getSdt()).setgxTv_SdtVideoConversionParameters_Convertformat( value.booleanValue() );
+		getSdt().setgxTv_SdtVideoConversionParameters_Convertformat( value.booleanValue() );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("TargetFormat")
@@ -39,42 +39,42 @@ package com.solnero.genexus.sd.media;
 	public Short getgxTv_SdtVideoConversionParameters_Targetformat( )
 	{
 		// The short is boxed on the way out, so the JSON value is never null.
-		return ((SdtVideoConversionParameters)getSdt()).getgxTv_SdtVideoConversionParameters_Targetformat() ;
+		return getSdt().getgxTv_SdtVideoConversionParameters_Targetformat() ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("TargetFormat")
 
 	public void setgxTv_SdtVideoConversionParameters_Targetformat( Short value )
 	{
-		((SdtVideoConversionParameters)getSdt()).setgxTv_SdtVideoConversionParameters_Targetformat( value.shortValue() );
+		getSdt().setgxTv_SdtVideoConversionParameters_Targetformat( value.shortValue() );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("ReduceQuality")
 
 	public Boolean getgxTv_SdtVideoConversionParameters_Reducequality( )
 	{
-		return ((SdtVideoConversionParameters)getSdt()).getgxTv_SdtVideoConversionParameters_Reducequality() ;
+		return getSdt().getgxTv_SdtVideoConversionParameters_Reducequality() ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("ReduceQuality")
 
 	public void setgxTv_SdtVideoConversionParameters_Reducequality( Boolean value )
 	{
-		((SdtVideoConversionParameters)getSdt()).setgxTv_SdtVideoConversionParameters_Reducequality( value.booleanValue() );
+		getSdt().setgxTv_SdtVideoConversionParameters_Reducequality( value.booleanValue() );
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("TargetQuality")
 
 	public Byte getgxTv_SdtVideoConversionParameters_Targetquality( )
 	{
-		return ((SdtVideoConversionParameters)getSdt()).getgxTv_SdtVideoConversionParameters_Targetquality() ;
+		return getSdt().getgxTv_SdtVideoConversionParameters_Targetquality() ;
 	}
 
 	@com.fasterxml.jackson.annotation.JsonProperty("TargetQuality")
 
 	public void setgxTv_SdtVideoConversionParameters_Targetquality( Byte value )
 	{
-		((SdtVideoConversionParameters)getSdt()).setgxTv_SdtVideoConversionParameters_Targetquality( value.byteValue() );
+		getSdt().setgxTv_SdtVideoConversionParameters_Targetquality( value.byteValue() );
 	}
 
 	int remoteHandle = -1;

@@ -34,26 +34,26 @@ public final class SdtLocalNotificationsInfo_Item_RESTInterface extends GxGeneri
 	public String getgxTv_SdtLocalNotificationsInfo_Item_Datetime( ) 
 	{
 		// Sent as a REST time string; the setter parses the same format back with charToTimeREST.
-		return GXutil.timeToCharREST( (( SdtLocalNotificationsInfo_Item)getSdt()).getgxTv_SdtLocalNotificationsInfo_Item_Datetime())  ;		
+		return GXutil.timeToCharREST( getSdt().getgxTv_SdtLocalNotificationsInfo_Item_Datetime())  ;		
 	}
 
 	@JsonProperty(value="DateTime")
 	public void setgxTv_SdtLocalNotificationsInfo_Item_Datetime( String value ) 
 	{
-		 (( SdtLocalNotificationsInfo_Item)getSdt()).setgxTv_SdtLocalNotificationsInfo_Item_Datetime(GXutil.charToTimeREST(value));
+		 getSdt().setgxTv_SdtLocalNotificationsInfo_Item_Datetime(GXutil.charToTimeREST(value));
 	}
 
 	@JsonProperty(value="Text")
 	public String getgxTv_SdtLocalNotificationsInfo_Item_Text( ) 
 	{
 		// Trailing blanks are trimmed only on output; the setter stores the value unchanged.
-		return GXutil.rtrim( (( SdtLocalNotificationsInfo_Item)getSdt()).getgxTv_SdtLocalNotificationsInfo_Item_Text())  ;		
+		return GXutil.rtrim( getSdt().getgxTv_SdtLocalNotificationsInfo_Item_Text())  ;		
 	}
 
 	@JsonProperty(value="Text")
 	public void setgxTv_SdtLocalNotificationsInfo_Item_Text( String value ) 
 	{
-		 (( SdtLocalNotificationsInfo_Item)getSdt()).setgxTv_SdtLocalNotificationsInfo_Item_Text(value);
+		 getSdt().setgxTv_SdtLocalNotificationsInfo_Item_Text(value);
 	}
 
 	int remoteHandle = -1;

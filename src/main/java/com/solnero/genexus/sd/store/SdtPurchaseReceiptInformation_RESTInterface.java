@@ -37,13 +37,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	@JsonProperty("Valid")
 	public Boolean getgxTv_SdtPurchaseReceiptInformation_Valid( )
 	{
-		return ((SdtPurchaseReceiptInformation)getSdt()).getgxTv_SdtPurchaseReceiptInformation_Valid() ;
+		return getSdt().getgxTv_SdtPurchaseReceiptInformation_Valid() ;
 	}
 
 	@JsonProperty("Valid")
 	public void setgxTv_SdtPurchaseReceiptInformation_Valid( Boolean value )
 	{
-		((SdtPurchaseReceiptInformation)getSdt()).setgxTv_SdtPurchaseReceiptInformation_Valid(value);
+		getSdt().setgxTv_SdtPurchaseReceiptInformation_Valid(value);
 	}
 
     @XmlElement(name="Quantity")
@@ -53,7 +53,7 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	{
 		// Quantity travels as text. str pads the number to width 8 with no decimals, and ltrim
 		// drops that padding, so 3 is sent as "3" rather than "       3".
-		return GXutil.ltrim( GXutil.str( ((SdtPurchaseReceiptInformation)sdt).getgxTv_SdtPurchaseReceiptInformation_Quantity(), 8, 0) )  ;
+		return GXutil.ltrim( GXutil.str( sdt.getgxTv_SdtPurchaseReceiptInformation_Quantity(), 8, 0) )  ;
 	}
 
 	// The text is parsed as a long and cast to int, so a value outside the int range wraps instead
@@ -61,7 +61,7 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	@JsonProperty("Quantity")
 	public  void setgxTv_SdtPurchaseReceiptInformation_Quantity( String value )
 	{
-		((SdtPurchaseReceiptInformation)sdt).setgxTv_SdtPurchaseReceiptInformation_Quantity((int)GXutil.lval( value));
+		sdt.setgxTv_SdtPurchaseReceiptInformation_Quantity((int)GXutil.lval( value));
 	}
 
     @XmlElement(name="ProductId")
@@ -71,13 +71,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	{
 		// Trailing blanks are trimmed on output, but the setter stores input as given, so a value
 		// can come back shorter than it went in.
-		return GXutil.rtrim(((SdtPurchaseReceiptInformation)getSdt()).getgxTv_SdtPurchaseReceiptInformation_Productid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtPurchaseReceiptInformation_Productid()) ;
 	}
 
 	@JsonProperty("ProductId")
 	public void setgxTv_SdtPurchaseReceiptInformation_Productid( String value )
 	{
-		((SdtPurchaseReceiptInformation)getSdt()).setgxTv_SdtPurchaseReceiptInformation_Productid(value);
+		getSdt().setgxTv_SdtPurchaseReceiptInformation_Productid(value);
 	}
 
     @XmlElement(name="TransactionId")
@@ -85,13 +85,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	@JsonProperty("TransactionId")
 	public String getgxTv_SdtPurchaseReceiptInformation_Transactionid( )
 	{
-		return GXutil.rtrim(((SdtPurchaseReceiptInformation)getSdt()).getgxTv_SdtPurchaseReceiptInformation_Transactionid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtPurchaseReceiptInformation_Transactionid()) ;
 	}
 
 	@JsonProperty("TransactionId")
 	public void setgxTv_SdtPurchaseReceiptInformation_Transactionid( String value )
 	{
-		((SdtPurchaseReceiptInformation)getSdt()).setgxTv_SdtPurchaseReceiptInformation_Transactionid(value);
+		getSdt().setgxTv_SdtPurchaseReceiptInformation_Transactionid(value);
 	}
 
     @XmlElement(name="PurchaseDate")
@@ -101,13 +101,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	{
 		// Dates are written with timeToCharREST and read with charToTimeREST, so the two
 		// directions must keep the same text format.
-		return GXutil.timeToCharREST( ((SdtPurchaseReceiptInformation)sdt).getgxTv_SdtPurchaseReceiptInformation_Purchasedate())  ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtPurchaseReceiptInformation_Purchasedate())  ;
 	}
 
 	@JsonProperty("PurchaseDate")
 	public  void setgxTv_SdtPurchaseReceiptInformation_Purchasedate( String value )
 	{
-		((SdtPurchaseReceiptInformation)sdt).setgxTv_SdtPurchaseReceiptInformation_Purchasedate(GXutil.charToTimeREST(value));
+		sdt.setgxTv_SdtPurchaseReceiptInformation_Purchasedate(GXutil.charToTimeREST(value));
 	}
 
     @XmlElement(name="OriginalTransactionId")
@@ -115,13 +115,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	@JsonProperty("OriginalTransactionId")
 	public String getgxTv_SdtPurchaseReceiptInformation_Originaltransactionid( )
 	{
-		return GXutil.rtrim(((SdtPurchaseReceiptInformation)getSdt()).getgxTv_SdtPurchaseReceiptInformation_Originaltransactionid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtPurchaseReceiptInformation_Originaltransactionid()) ;
 	}
 
 	@JsonProperty("OriginalTransactionId")
 	public void setgxTv_SdtPurchaseReceiptInformation_Originaltransactionid( String value )
 	{
-		((SdtPurchaseReceiptInformation)getSdt()).setgxTv_SdtPurchaseReceiptInformation_Originaltransactionid(value);
+		getSdt().setgxTv_SdtPurchaseReceiptInformation_Originaltransactionid(value);
 	}
 
     @XmlElement(name="OriginalPurchaseDate")
@@ -129,13 +129,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	@JsonProperty("OriginalPurchaseDate")
 	public  String getgxTv_SdtPurchaseReceiptInformation_Originalpurchasedate( )
 	{
-		return GXutil.timeToCharREST( ((SdtPurchaseReceiptInformation)sdt).getgxTv_SdtPurchaseReceiptInformation_Originalpurchasedate())  ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtPurchaseReceiptInformation_Originalpurchasedate())  ;
 	}
 
 	@JsonProperty("OriginalPurchaseDate")
 	public  void setgxTv_SdtPurchaseReceiptInformation_Originalpurchasedate( String value )
 	{
-		((SdtPurchaseReceiptInformation)sdt).setgxTv_SdtPurchaseReceiptInformation_Originalpurchasedate(GXutil.charToTimeREST(value));
+		sdt.setgxTv_SdtPurchaseReceiptInformation_Originalpurchasedate(GXutil.charToTimeREST(value));
 	}
 
     @XmlElement(name="ApplicationItemsId")
@@ -143,13 +143,13 @@ public final class SdtPurchaseReceiptInformation_RESTInterface extends GxGeneric
 	@JsonProperty("ApplicationItemsId")
 	public String getgxTv_SdtPurchaseReceiptInformation_Applicationitemsid( )
 	{
-		return GXutil.rtrim(((SdtPurchaseReceiptInformation)getSdt()).getgxTv_SdtPurchaseReceiptInformation_Applicationitemsid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtPurchaseReceiptInformation_Applicationitemsid()) ;
 	}
 
 	@JsonProperty("ApplicationItemsId")
 	public void setgxTv_SdtPurchaseReceiptInformation_Applicationitemsid( String value )
 	{
-		((SdtPurchaseReceiptInformation)getSdt()).setgxTv_SdtPurchaseReceiptInformation_Applicationitemsid(value);
+		getSdt().setgxTv_SdtPurchaseReceiptInformation_Applicationitemsid(value);
 	}
 
     int remoteHandle = -1;

@@ -37,13 +37,13 @@ public final class SdtPurchaseResult_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty("Success")
 	public Boolean getgxTv_SdtPurchaseResult_Success( )
 	{
-		return ((SdtPurchaseResult)getSdt()).getgxTv_SdtPurchaseResult_Success() ;
+		return getSdt().getgxTv_SdtPurchaseResult_Success() ;
 	}
 
 	@JsonProperty("Success")
 	public void setgxTv_SdtPurchaseResult_Success( Boolean value )
 	{
-		((SdtPurchaseResult)getSdt()).setgxTv_SdtPurchaseResult_Success(value);
+		getSdt().setgxTv_SdtPurchaseResult_Success(value);
 	}
 
     @XmlElement(name="PurchaseId")
@@ -52,13 +52,13 @@ public final class SdtPurchaseResult_RESTInterface extends GxGenericCollectionIt
 	public String getgxTv_SdtPurchaseResult_Purchaseid( )
 	{
 		// Trailing blanks are trimmed on output, and the setter stores input unchanged.
-		return GXutil.rtrim(((SdtPurchaseResult)getSdt()).getgxTv_SdtPurchaseResult_Purchaseid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtPurchaseResult_Purchaseid()) ;
 	}
 
 	@JsonProperty("PurchaseId")
 	public void setgxTv_SdtPurchaseResult_Purchaseid( String value )
 	{
-		((SdtPurchaseResult)getSdt()).setgxTv_SdtPurchaseResult_Purchaseid(value);
+		getSdt().setgxTv_SdtPurchaseResult_Purchaseid(value);
 	}
 
     @XmlElement(name="PurchasePlatform")
@@ -67,13 +67,13 @@ public final class SdtPurchaseResult_RESTInterface extends GxGenericCollectionIt
 	public Short getgxTv_SdtPurchaseResult_Purchaseplatform( )
 	{
 		// The boxed Short passes through without conversion in either direction.
-		return ((SdtPurchaseResult)getSdt()).getgxTv_SdtPurchaseResult_Purchaseplatform() ;
+		return getSdt().getgxTv_SdtPurchaseResult_Purchaseplatform() ;
 	}
 
 	@JsonProperty("PurchasePlatform")
 	public void setgxTv_SdtPurchaseResult_Purchaseplatform( Short value )
 	{
-		((SdtPurchaseResult)getSdt()).setgxTv_SdtPurchaseResult_Purchaseplatform(value);
+		getSdt().setgxTv_SdtPurchaseResult_Purchaseplatform(value);
 	}
 
     @XmlElement(name="ProductIdentifier")
@@ -81,13 +81,13 @@ public final class SdtPurchaseResult_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty("ProductIdentifier")
 	public String getgxTv_SdtPurchaseResult_Productidentifier( )
 	{
-		return GXutil.rtrim(((SdtPurchaseResult)getSdt()).getgxTv_SdtPurchaseResult_Productidentifier()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtPurchaseResult_Productidentifier()) ;
 	}
 
 	@JsonProperty("ProductIdentifier")
 	public void setgxTv_SdtPurchaseResult_Productidentifier( String value )
 	{
-		((SdtPurchaseResult)getSdt()).setgxTv_SdtPurchaseResult_Productidentifier(value);
+		getSdt().setgxTv_SdtPurchaseResult_Productidentifier(value);
 	}
 
     @XmlElement(name="TransactionData")
@@ -97,13 +97,13 @@ public final class SdtPurchaseResult_RESTInterface extends GxGenericCollectionIt
 	{
 		// Unlike the identifiers, TransactionData is returned without rtrim, so trailing blanks
 		// are kept.
-		return ((SdtPurchaseResult)getSdt()).getgxTv_SdtPurchaseResult_Transactiondata() ;
+		return getSdt().getgxTv_SdtPurchaseResult_Transactiondata() ;
 	}
 
 	@JsonProperty("TransactionData")
 	public void setgxTv_SdtPurchaseResult_Transactiondata( String value )
 	{
-		((SdtPurchaseResult)getSdt()).setgxTv_SdtPurchaseResult_Transactiondata(value);
+		getSdt().setgxTv_SdtPurchaseResult_Transactiondata(value);
 	}
 
     int remoteHandle = -1;

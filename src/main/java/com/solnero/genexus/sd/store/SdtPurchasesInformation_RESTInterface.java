@@ -40,7 +40,7 @@ public final class SdtPurchasesInformation_RESTInterface extends GxGenericCollec
 	{
 		// Each call builds a new Vector of new wrappers. Adding to or removing from the returned
 		// Vector does not change the Sdt's collection.
-		return SdtPurchaseResult_RESTInterfacefromGXObjectCollection( ((SdtPurchasesInformation)getSdt()).getgxTv_SdtPurchasesInformation_Purchases());
+		return SdtPurchaseResult_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtPurchasesInformation_Purchases());
 	}
 
 	// Replaces the whole collection with one built from the given wrappers. Items are not merged
@@ -48,7 +48,7 @@ public final class SdtPurchasesInformation_RESTInterface extends GxGenericCollec
 	@JsonProperty("Purchases")
 	public void setgxTv_SdtPurchasesInformation_Purchases( Vector<SdtPurchaseResult_RESTInterface > value )
 	{
-		((SdtPurchasesInformation)getSdt()).setgxTv_SdtPurchasesInformation_Purchases( SdtPurchaseResult_RESTInterfacetoGXObjectCollection(value));
+		getSdt().setgxTv_SdtPurchasesInformation_Purchases( SdtPurchaseResult_RESTInterfacetoGXObjectCollection(value));
 	}
 
     @XmlElement(name="Receipt")
@@ -57,13 +57,13 @@ public final class SdtPurchasesInformation_RESTInterface extends GxGenericCollec
 	public String getgxTv_SdtPurchasesInformation_Receipt( )
 	{
 		// Receipt is returned as stored, without trimming.
-		return ((SdtPurchasesInformation)getSdt()).getgxTv_SdtPurchasesInformation_Receipt() ;
+		return getSdt().getgxTv_SdtPurchasesInformation_Receipt() ;
 	}
 
 	@JsonProperty("Receipt")
 	public void setgxTv_SdtPurchasesInformation_Receipt( String value )
 	{
-		((SdtPurchasesInformation)getSdt()).setgxTv_SdtPurchasesInformation_Receipt(value);
+		getSdt().setgxTv_SdtPurchasesInformation_Receipt(value);
 	}
 
     @XmlElement(name="PurchasePlatform")
@@ -71,13 +71,13 @@ public final class SdtPurchasesInformation_RESTInterface extends GxGenericCollec
 	@JsonProperty("PurchasePlatform")
 	public Short getgxTv_SdtPurchasesInformation_Purchaseplatform( )
 	{
-		return ((SdtPurchasesInformation)getSdt()).getgxTv_SdtPurchasesInformation_Purchaseplatform() ;
+		return getSdt().getgxTv_SdtPurchasesInformation_Purchaseplatform() ;
 	}
 
 	@JsonProperty("PurchasePlatform")
 	public void setgxTv_SdtPurchasesInformation_Purchaseplatform( Short value )
 	{
-		((SdtPurchasesInformation)getSdt()).setgxTv_SdtPurchasesInformation_Purchaseplatform(value);
+		getSdt().setgxTv_SdtPurchasesInformation_Purchaseplatform(value);
 	}
 
     // Passed to every GXBaseCollection this class builds.

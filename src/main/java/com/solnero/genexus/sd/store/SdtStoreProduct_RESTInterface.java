@@ -37,13 +37,13 @@ public final class SdtStoreProduct_RESTInterface extends GxGenericCollectionItem
 	public String getgxTv_SdtStoreProduct_Localizeddescription( )
 	{
 		// Trailing blanks are trimmed on output, and the setter stores input unchanged.
-		return GXutil.rtrim(((SdtStoreProduct)getSdt()).getgxTv_SdtStoreProduct_Localizeddescription()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtStoreProduct_Localizeddescription()) ;
 	}
 
 	@JsonProperty("LocalizedDescription")
 	public void setgxTv_SdtStoreProduct_Localizeddescription( String value )
 	{
-		((SdtStoreProduct)getSdt()).setgxTv_SdtStoreProduct_Localizeddescription(value);
+		getSdt().setgxTv_SdtStoreProduct_Localizeddescription(value);
 	}
 
     @XmlElement(name="LocalizedTitle")
@@ -51,13 +51,13 @@ public final class SdtStoreProduct_RESTInterface extends GxGenericCollectionItem
 	@JsonProperty("LocalizedTitle")
 	public String getgxTv_SdtStoreProduct_Localizedtitle( )
 	{
-		return GXutil.rtrim(((SdtStoreProduct)getSdt()).getgxTv_SdtStoreProduct_Localizedtitle()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtStoreProduct_Localizedtitle()) ;
 	}
 
 	@JsonProperty("LocalizedTitle")
 	public void setgxTv_SdtStoreProduct_Localizedtitle( String value )
 	{
-		((SdtStoreProduct)getSdt()).setgxTv_SdtStoreProduct_Localizedtitle(value);
+		getSdt().setgxTv_SdtStoreProduct_Localizedtitle(value);
 	}
 
     @XmlElement(name="LocalizedPriceAsString")
@@ -67,13 +67,13 @@ public final class SdtStoreProduct_RESTInterface extends GxGenericCollectionItem
 	{
 		// The price stays localized text, not a number, and only trailing blanks are removed.
 		// Clients cannot parse it reliably as a decimal.
-		return GXutil.rtrim(((SdtStoreProduct)getSdt()).getgxTv_SdtStoreProduct_Localizedpriceasstring()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtStoreProduct_Localizedpriceasstring()) ;
 	}
 
 	@JsonProperty("LocalizedPriceAsString")
 	public void setgxTv_SdtStoreProduct_Localizedpriceasstring( String value )
 	{
-		((SdtStoreProduct)getSdt()).setgxTv_SdtStoreProduct_Localizedpriceasstring(value);
+		getSdt().setgxTv_SdtStoreProduct_Localizedpriceasstring(value);
 	}
 
     @XmlElement(name="Identifier")
@@ -81,13 +81,13 @@ public final class SdtStoreProduct_RESTInterface extends GxGenericCollectionItem
 	@JsonProperty("Identifier")
 	public String getgxTv_SdtStoreProduct_Identifier( )
 	{
-		return GXutil.rtrim(((SdtStoreProduct)getSdt()).getgxTv_SdtStoreProduct_Identifier()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtStoreProduct_Identifier()) ;
 	}
 
 	@JsonProperty("Identifier")
 	public void setgxTv_SdtStoreProduct_Identifier( String value )
 	{
-		((SdtStoreProduct)getSdt()).setgxTv_SdtStoreProduct_Identifier(value);
+		getSdt().setgxTv_SdtStoreProduct_Identifier(value);
 	}
 
     @XmlElement(name="Purchased")
@@ -96,13 +96,13 @@ public final class SdtStoreProduct_RESTInterface extends GxGenericCollectionItem
 	public Boolean getgxTv_SdtStoreProduct_Purchased( )
 	{
 		// The boxed Boolean passes through without conversion.
-		return ((SdtStoreProduct)getSdt()).getgxTv_SdtStoreProduct_Purchased() ;
+		return getSdt().getgxTv_SdtStoreProduct_Purchased() ;
 	}
 
 	@JsonProperty("Purchased")
 	public void setgxTv_SdtStoreProduct_Purchased( Boolean value )
 	{
-		((SdtStoreProduct)getSdt()).setgxTv_SdtStoreProduct_Purchased(value);
+		getSdt().setgxTv_SdtStoreProduct_Purchased(value);
 	}
 
     int remoteHandle = -1;

@@ -35,13 +35,13 @@ public final  class SdtStorePurchase_Advanced_RESTInterface extends com.genexus.
 	@JsonProperty("consumed")
 	public Boolean getgxTv_SdtStorePurchase_Advanced_Consumed( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Consumed() ;
+		return getSdt().getgxTv_SdtStorePurchase_Advanced_Consumed() ;
 	}
 
 	@JsonProperty("consumed")
 	public void setgxTv_SdtStorePurchase_Advanced_Consumed( Boolean gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Consumed(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Consumed(gxTp_Value);
 	}
 
 	/**
@@ -51,49 +51,49 @@ public final  class SdtStorePurchase_Advanced_RESTInterface extends com.genexus.
 	@JsonProperty("qty")
 	public Short getgxTv_SdtStorePurchase_Advanced_Quantity( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Quantity() ;
+		return getSdt().getgxTv_SdtStorePurchase_Advanced_Quantity() ;
 	}
 
 	@JsonProperty("qty")
 	public void setgxTv_SdtStorePurchase_Advanced_Quantity( Short gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Quantity(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Quantity(gxTp_Value);
 	}
 
 	@JsonProperty("willRenew")
 	public Boolean getgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew() ;
+		return getSdt().getgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew() ;
 	}
 
 	@JsonProperty("willRenew")
 	public void setgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew( Boolean gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Subscriptionwillautorenew(gxTp_Value);
 	}
 
 	@JsonProperty("cancelReason")
 	public Short getgxTv_SdtStorePurchase_Advanced_Cancelreason( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Cancelreason() ;
+		return getSdt().getgxTv_SdtStorePurchase_Advanced_Cancelreason() ;
 	}
 
 	@JsonProperty("cancelReason")
 	public void setgxTv_SdtStorePurchase_Advanced_Cancelreason( Short gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Cancelreason(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Cancelreason(gxTp_Value);
 	}
 
 	@JsonProperty("isTrial")
 	public Boolean getgxTv_SdtStorePurchase_Advanced_Istrialperiod( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Istrialperiod() ;
+		return getSdt().getgxTv_SdtStorePurchase_Advanced_Istrialperiod() ;
 	}
 
 	@JsonProperty("isTrial")
 	public void setgxTv_SdtStorePurchase_Advanced_Istrialperiod( Boolean gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Istrialperiod(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Istrialperiod(gxTp_Value);
 	}
 
 	/**
@@ -104,9 +104,9 @@ public final  class SdtStorePurchase_Advanced_RESTInterface extends com.genexus.
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public com.solnero.genexus.sd.store.SdtPurchaseResult_RESTInterface getgxTv_SdtStorePurchase_Advanced_Originalpurchase( )
 	{
-		if ( ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Originalpurchase_N() != 1 )
+		if ( getSdt().getgxTv_SdtStorePurchase_Advanced_Originalpurchase_N() != 1 )
 		{
-			return  new com.solnero.genexus.sd.store.SdtPurchaseResult_RESTInterface(((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Originalpurchase());
+			return  new com.solnero.genexus.sd.store.SdtPurchaseResult_RESTInterface(getSdt().getgxTv_SdtStorePurchase_Advanced_Originalpurchase());
 		}
 		return null;
 	}
@@ -118,7 +118,7 @@ public final  class SdtStorePurchase_Advanced_RESTInterface extends com.genexus.
 	@JsonProperty("originalPurchase")
 	public void setgxTv_SdtStorePurchase_Advanced_Originalpurchase( com.solnero.genexus.sd.store.SdtPurchaseResult_RESTInterface gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Originalpurchase(gxTp_Value.getSdt());
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Originalpurchase(gxTp_Value.getSdt());
 	}
 
 	/**
@@ -129,9 +129,9 @@ public final  class SdtStorePurchase_Advanced_RESTInterface extends com.genexus.
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public Byte getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate( )
 	{
-		if ( ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate_N() != 1 )
+		if ( getSdt().getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate_N() != 1 )
 		{
-			return  ((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate()  ;
+			return  getSdt().getgxTv_SdtStorePurchase_Advanced_Acknowledgementstate()  ;
 		}
 		return null;
 	}
@@ -139,7 +139,7 @@ public final  class SdtStorePurchase_Advanced_RESTInterface extends com.genexus.
 	@JsonProperty("acknowledgementState")
 	public void setgxTv_SdtStorePurchase_Advanced_Acknowledgementstate( Byte gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase_Advanced)getSdt()).setgxTv_SdtStorePurchase_Advanced_Acknowledgementstate(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Advanced_Acknowledgementstate(gxTp_Value);
 	}
 
 

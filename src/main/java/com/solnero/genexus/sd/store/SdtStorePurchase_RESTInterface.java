@@ -31,31 +31,31 @@ public final  class SdtStorePurchase_RESTInterface extends com.genexus.GxGeneric
 	@JsonProperty("purchaseId")
 	public String getgxTv_SdtStorePurchase_Purchaseid( )
 	{
-		return GXutil.rtrim(((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Purchaseid()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtStorePurchase_Purchaseid()) ;
 	}
 
 	@JsonProperty("purchaseId")
 	public void setgxTv_SdtStorePurchase_Purchaseid( String gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).setgxTv_SdtStorePurchase_Purchaseid(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Purchaseid(gxTp_Value);
 	}
 
 	@JsonProperty("productId")
 	public String getgxTv_SdtStorePurchase_Productidentifier( )
 	{
-		return GXutil.rtrim(((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Productidentifier()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtStorePurchase_Productidentifier()) ;
 	}
 
 	@JsonProperty("productId")
 	public void setgxTv_SdtStorePurchase_Productidentifier( String gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).setgxTv_SdtStorePurchase_Productidentifier(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Productidentifier(gxTp_Value);
 	}
 
 	/**
 	 * Dates travel as text. The getter uses timeToCharREST and the setter uses charToTimeREST, so
-	 * the two must stay paired. This property reads the inherited sdt field without the cast that
-	 * the other properties use.
+	 * the two must stay paired. This property reads the inherited sdt field directly, where the
+	 * other properties go through getSdt().
 	 */
 	@JsonProperty("purchaseDate")
 	public String getgxTv_SdtStorePurchase_Purchasedate( )
@@ -72,25 +72,25 @@ public final  class SdtStorePurchase_RESTInterface extends com.genexus.GxGeneric
 	@JsonProperty("productType")
 	public Short getgxTv_SdtStorePurchase_Producttype( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Producttype() ;
+		return getSdt().getgxTv_SdtStorePurchase_Producttype() ;
 	}
 
 	@JsonProperty("productType")
 	public void setgxTv_SdtStorePurchase_Producttype( Short gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).setgxTv_SdtStorePurchase_Producttype(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Producttype(gxTp_Value);
 	}
 
 	@JsonProperty("status")
 	public Short getgxTv_SdtStorePurchase_Status( )
 	{
-		return ((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Status() ;
+		return getSdt().getgxTv_SdtStorePurchase_Status() ;
 	}
 
 	@JsonProperty("status")
 	public void setgxTv_SdtStorePurchase_Status( Short gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).setgxTv_SdtStorePurchase_Status(gxTp_Value);
+		getSdt().setgxTv_SdtStorePurchase_Status(gxTp_Value);
 	}
 
 	/**
@@ -101,9 +101,9 @@ public final  class SdtStorePurchase_RESTInterface extends com.genexus.GxGeneric
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public com.solnero.genexus.sd.store.SdtStorePurchase_Subscription_RESTInterface getgxTv_SdtStorePurchase_Subscription( )
 	{
-		if ( ((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Subscription_N() != 1 )
+		if ( getSdt().getgxTv_SdtStorePurchase_Subscription_N() != 1 )
 		{
-			return  new com.solnero.genexus.sd.store.SdtStorePurchase_Subscription_RESTInterface(((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Subscription());
+			return  new com.solnero.genexus.sd.store.SdtStorePurchase_Subscription_RESTInterface(getSdt().getgxTv_SdtStorePurchase_Subscription());
 		}
 		return null;
 	}
@@ -114,7 +114,7 @@ public final  class SdtStorePurchase_RESTInterface extends com.genexus.GxGeneric
 	@JsonProperty("subscription")
 	public void setgxTv_SdtStorePurchase_Subscription( com.solnero.genexus.sd.store.SdtStorePurchase_Subscription_RESTInterface gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).setgxTv_SdtStorePurchase_Subscription(gxTp_Value.getSdt());
+		getSdt().setgxTv_SdtStorePurchase_Subscription(gxTp_Value.getSdt());
 	}
 
 	/**
@@ -124,9 +124,9 @@ public final  class SdtStorePurchase_RESTInterface extends com.genexus.GxGeneric
 	@JsonInclude(value = JsonInclude.Include.NON_EMPTY)
 	public com.solnero.genexus.sd.store.SdtStorePurchase_Advanced_RESTInterface getgxTv_SdtStorePurchase_Advanced( )
 	{
-		if ( ((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Advanced_N() != 1 )
+		if ( getSdt().getgxTv_SdtStorePurchase_Advanced_N() != 1 )
 		{
-			return  new com.solnero.genexus.sd.store.SdtStorePurchase_Advanced_RESTInterface(((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).getgxTv_SdtStorePurchase_Advanced());
+			return  new com.solnero.genexus.sd.store.SdtStorePurchase_Advanced_RESTInterface(getSdt().getgxTv_SdtStorePurchase_Advanced());
 		}
 		return null;
 	}
@@ -134,7 +134,7 @@ public final  class SdtStorePurchase_RESTInterface extends com.genexus.GxGeneric
 	@JsonProperty("advanced")
 	public void setgxTv_SdtStorePurchase_Advanced( com.solnero.genexus.sd.store.SdtStorePurchase_Advanced_RESTInterface gxTp_Value )
 	{
-		((com.solnero.genexus.sd.store.SdtStorePurchase)getSdt()).setgxTv_SdtStorePurchase_Advanced(gxTp_Value.getSdt());
+		getSdt().setgxTv_SdtStorePurchase_Advanced(gxTp_Value.getSdt());
 	}
 
 

@@ -33,13 +33,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 	@JsonProperty("EventId")
 	public  java.util.UUID getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid( )
 	{
-		return ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() ;
+		return getSdt().getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid() ;
 	}
 
 	@JsonProperty("EventId")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid(  java.util.UUID value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid(value);
+		getSdt().setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventid(value);
 	}
 
 	@XmlElement(name = "EventTimestamp" )
@@ -50,13 +50,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 		// Written as text by timeToCharREST and read back by charToTimeREST. Keep the pair matched
 		// so a timestamp survives a round trip. These two accessors use the sdt field directly,
 		// while the rest go through getSdt().
-		return GXutil.timeToCharREST( ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)sdt).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp()) ;
+		return GXutil.timeToCharREST( sdt.getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp()) ;
 	}
 
 	@JsonProperty("EventTimestamp")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp(  String value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)sdt).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventtimestamp(GXutil.charToTimeREST( value));
 	}
 
 	@XmlElement(name = "EventBC" )
@@ -67,13 +67,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 		// Trailing blanks are trimmed on output only, and the setter stores the value as given. A
 		// value read back can therefore be shorter than the one written: "Customer  " comes out as
 		// "Customer".
-		return GXutil.rtrim( ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc()) ;
 	}
 
 	@JsonProperty("EventBC")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc(  String value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc(value);
+		getSdt().setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventbc(value);
 	}
 
 	@XmlElement(name = "EventAction" )
@@ -81,13 +81,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 	@JsonProperty("EventAction")
 	public Short getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction( )
 	{
-		return ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction() ;
+		return getSdt().getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction() ;
 	}
 
 	@JsonProperty("EventAction")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction( Short value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction(value);
+		getSdt().setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventaction(value);
 	}
 
 	@XmlElement(name = "EventData" )
@@ -96,13 +96,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 	public  String getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata( )
 	{
 		// Unlike EventBC, this text is returned untrimmed, trailing blanks included.
-		return ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata() ;
+		return getSdt().getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata() ;
 	}
 
 	@JsonProperty("EventData")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata(  String value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata(value);
+		getSdt().setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventdata(value);
 	}
 
 	@XmlElement(name = "EventStatus" )
@@ -110,13 +110,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 	@JsonProperty("EventStatus")
 	public Short getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus( )
 	{
-		return ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus() ;
+		return getSdt().getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus() ;
 	}
 
 	@JsonProperty("EventStatus")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus( Short value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus(value);
+		getSdt().setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventstatus(value);
 	}
 
 	@XmlElement(name = "EventErrors" )
@@ -124,13 +124,13 @@ public final  class SdtSynchronizationEventList_SynchronizationEventListItem_RES
 	@JsonProperty("EventErrors")
 	public  String getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors( )
 	{
-		return ((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors() ;
+		return getSdt().getgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors() ;
 	}
 
 	@JsonProperty("EventErrors")
 	public void  setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors(  String value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationEventList_SynchronizationEventListItem)getSdt()).setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors(value);
+		getSdt().setgxTv_SdtSynchronizationEventList_SynchronizationEventListItem_Eventerrors(value);
 	}
 
 	int remoteHandle = -1 ;

@@ -33,37 +33,37 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 	{
 		// Only Table is right-trimmed on output, so "Orders  " is sent as "Orders". Updates and
 		// Conditions are sent unchanged, and setters store values untrimmed.
-		return GXutil.rtrim(((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table()) ;
+		return GXutil.rtrim(getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table()) ;
 	}
 
 	@JsonProperty("Table")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table(String  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table(Value);
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table(Value);
 	}
 
 	@JsonProperty("Updates")
 	public String getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates( )
 	{
-		return ((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates();
+		return getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates();
 	}
 
 	@JsonProperty("Updates")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates(String  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates(Value);
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates(Value);
 	}
 
 	@JsonProperty("Conditions")
 	public String getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions( )
 	{
-		return ((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions();
+		return getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions();
 	}
 
 	@JsonProperty("Conditions")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions(String  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions(Value);
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions(Value);
 	}
 
 	int remoteHandle =  -1;

@@ -37,13 +37,13 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 	@JsonProperty("EventId")
 	public UUID getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid( )
 	{
-		return ((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid();
+		return getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid();
 	}
 
 	@JsonProperty("EventId")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid(UUID  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid(Value);
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventid(Value);
 	}
 
 	@JsonProperty("EventTimestamp")
@@ -51,38 +51,38 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 	{
 		// The timestamp goes over JSON as a string. GXutil converts it both ways, so the JSON type
 		// is String while the item holds a time value.
-		return GXutil.timeToCharREST(((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)sdt).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp()) ;
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp()) ;
 	}
 
 	@JsonProperty("EventTimestamp")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp(String  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)sdt).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp(GXutil.charToTimeREST(Value));
+		sdt.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventtimestamp(GXutil.charToTimeREST(Value));
 	}
 
 	@JsonProperty("EventStatus")
 	public Short getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus( )
 	{
 		// Boxed Short: a JSON null passed to the setter reaches the item as null.
-		return ((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus();
+		return getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus();
 	}
 
 	@JsonProperty("EventStatus")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus(Short  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus(Value);
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus(Value);
 	}
 
 	@JsonProperty("EventErrors")
 	public String getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors( )
 	{
-		return ((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors();
+		return getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors();
 	}
 
 	@JsonProperty("EventErrors")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors(String  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors(Value);
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors(Value);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 	@JsonInclude(value=JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterface> getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings( )
 	{
-		return SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterfacefromGXObjectCollection( ((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings() );
+		return SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterfacefromGXObjectCollection( getSdt().getgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings() );
 	}
 
 	/**
@@ -103,7 +103,7 @@ public final class SdtSynchronizationEventResultList_SynchronizationEventResultL
 	@JsonProperty("Mappings")
 	public void setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings(Vector<SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterface>  Value )
 	{
-		((SdtSynchronizationEventResultList_SynchronizationEventResultListItem)getSdt()).setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterfacetoGXObjectCollection (Value));
+		getSdt().setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Mappings(SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_RESTInterfacetoGXObjectCollection (Value));
 	}
 
 	/**

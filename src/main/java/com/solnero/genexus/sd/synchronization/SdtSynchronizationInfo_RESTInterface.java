@@ -32,13 +32,13 @@ public final  class SdtSynchronizationInfo_RESTInterface extends GxGenericCollec
 	public  String getgxTv_SdtSynchronizationInfo_Gxappversion( )
 	{
 		// Both getters trim trailing blanks, while the setters store values untrimmed.
-		return GXutil.rtrim( ((com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)getSdt()).getgxTv_SdtSynchronizationInfo_Gxappversion()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSynchronizationInfo_Gxappversion()) ;
 	}
 
 	@JsonProperty("GxAppVersion")
 	public void  setgxTv_SdtSynchronizationInfo_Gxappversion(  String value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)getSdt()).setgxTv_SdtSynchronizationInfo_Gxappversion(value);
+		getSdt().setgxTv_SdtSynchronizationInfo_Gxappversion(value);
 	}
 
 	@XmlElement(name = "Synchronizer" )
@@ -46,13 +46,13 @@ public final  class SdtSynchronizationInfo_RESTInterface extends GxGenericCollec
 	@JsonProperty("Synchronizer")
 	public  String getgxTv_SdtSynchronizationInfo_Synchronizer( )
 	{
-		return GXutil.rtrim( ((com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)getSdt()).getgxTv_SdtSynchronizationInfo_Synchronizer()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtSynchronizationInfo_Synchronizer()) ;
 	}
 
 	@JsonProperty("Synchronizer")
 	public void  setgxTv_SdtSynchronizationInfo_Synchronizer(  String value)
 	{
-		((com.solnero.genexus.sd.synchronization.SdtSynchronizationInfo)getSdt()).setgxTv_SdtSynchronizationInfo_Synchronizer(value);
+		getSdt().setgxTv_SdtSynchronizationInfo_Synchronizer(value);
 	}
 
 	int remoteHandle = -1 ;
