@@ -107,9 +107,8 @@ public final  class SdtPrinter extends GXXMLSerializable implements Cloneable, j
 
 	public String getgxTv_SdtPrinter_Printername( )
 	{
-		String result = (String) ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.Printer",
+		return (String) ReflectionAPIHelper.executeAPIMethodStatic("GeneXus.SD.Printer",
 				"com.genexus.android.printer.PrinterAPIOffline", "getPrinterName", null);
-		return result;
 	}
 
 	public void setgxTv_SdtPrinter_Printername( String value )

@@ -59,9 +59,7 @@ public final  class SdtRemoteNotificationResult extends GxUserType
 			String sName )
 	{
 		// Reports success (1) without reading anything from the reader.
-		short readOk = 0;
-		readOk = 1;
-		return readOk;
+		return 1;
 
 	}
 

@@ -51,14 +51,12 @@ public final  class SdtRemoteNotifications extends GxUserType
       {
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
-      int returnintValue = 0 ;
       // The byte-to-short cast widens, so every platform value from -128 to 127 passes through
       // unchanged.
-      returnintValue = GeneXus_SD_Notifications_RemoteNotifications_externalReference.Call(notificationID,
+      return GeneXus_SD_Notifications_RemoteNotifications_externalReference.Call(notificationID,
                                                                                           (short)(platform),
                                                                                           subscription,
                                                                                           message);
-      return returnintValue ;
    }
 
    public int iossetbadge( String notificationID ,
@@ -70,12 +68,10 @@ public final  class SdtRemoteNotifications extends GxUserType
       {
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
-      int returnintValue = 0 ;
-      returnintValue = GeneXus_SD_Notifications_RemoteNotifications_externalReference.IOSSetBadge(notificationID,
+      return GeneXus_SD_Notifications_RemoteNotifications_externalReference.IOSSetBadge(notificationID,
                                                                                                   subscription,
                                                                                                   badge,
                                                                                                   message);
-      return returnintValue ;
    }
 
    public int iosresetbadge( String notificationID ,
@@ -85,10 +81,8 @@ public final  class SdtRemoteNotifications extends GxUserType
       {
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
-      int returnintValue = 0 ;
-      returnintValue = GeneXus_SD_Notifications_RemoteNotifications_externalReference.IOSResetBadge(notificationID,
+      return GeneXus_SD_Notifications_RemoteNotifications_externalReference.IOSResetBadge(notificationID,
                                                                                                     subscription);
-      return returnintValue ;
    }
 
    public void callaction( String notificationID ,
