@@ -23,9 +23,8 @@ public final  class StructSdtLocalNotificationsInfo_Item implements Cloneable, j
       // Months are zero-based, so 0 is January. getInstance uses the default time zone, so the
       // stored instant varies by zone.
       cal.set(1, 0, 1, 0, 0, 0);
-      // 14 is Calendar.MILLISECOND. Without this line the current time's milliseconds would
-      // remain.
-      cal.set(14, 0);
+      // Without this line the current time's milliseconds would remain.
+      cal.set(Calendar.MILLISECOND, 0);
       gxTv_SdtLocalNotificationsInfo_Item_Datetime = cal.getTime() ;
       gxTv_SdtLocalNotificationsInfo_Item_Text = "" ;
       gxTv_SdtLocalNotificationsInfo_Item_Datetime_N = (byte)(1) ;

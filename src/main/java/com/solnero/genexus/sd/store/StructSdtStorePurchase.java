@@ -16,10 +16,10 @@ import java.util.Date;
 		 com.genexus.ModelContext context )
  {
 	// Calendar.getInstance uses the default time zone, so the date built here is midnight on 1
-	// January of year 1 in local time. Month 0 is January and field 14 is MILLISECOND.
+	// January of year 1 in local time. Month 0 is January.
 	java.util.Calendar c = java.util.Calendar.getInstance();
 	c.set(1, 0, 1, 0, 0, 0);
-	c.set(14, 0);
+	c.set(java.util.Calendar.MILLISECOND, 0);
 	gxTv_SdtStorePurchase_Purchaseid = "";
 	gxTv_SdtStorePurchase_Productidentifier = "";
 	gxTv_SdtStorePurchase_Purchasedate = c.getTime();

@@ -16,7 +16,7 @@ import java.util.Date;
 	// milliseconds zeroed.
 	java.util.Calendar c = java.util.Calendar.getInstance();
 	c.set(1, 0, 1, 0, 0, 0);
-	c.set(14, 0);
+	c.set(java.util.Calendar.MILLISECOND, 0);
 	// Each getTime call makes a new Date, so the two fields start as separate instances.
 	gxTv_SdtStorePurchase_Subscription_Expirationdate = c.getTime();
 	gxTv_SdtStorePurchase_Subscription_Firstpurchasedate = c.getTime();
