@@ -344,7 +344,7 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 		}
 		catch ( Throwable thrown )
 		{
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -382,7 +382,7 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 	}
 
 	// Rethrows any throwable unchecked, so Clone() needs no throws clause
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}

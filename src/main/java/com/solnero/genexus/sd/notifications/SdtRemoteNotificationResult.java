@@ -175,10 +175,10 @@ public final  class SdtRemoteNotificationResult extends GxUserType
 		{
 			return (SdtRemoteNotificationResult)(clone());
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
 			// Passes the checked exception from clone() through without wrapping or declaring it.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -197,9 +197,9 @@ public final  class SdtRemoteNotificationResult extends GxUserType
 
 	/**
 	 * The unchecked cast to T lets a checked Throwable leave a method that does not declare it.
-	 * The RuntimeException return type only lets callers write "throw rethrow$(...)".
+	 * The RuntimeException return type only lets callers write "throw rethrow(...)".
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}

@@ -337,9 +337,9 @@ public final  class SdtRemoteNotification_Event extends GxUserType
 		{
 			return (SdtRemoteNotification_Event)(clone());
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -372,7 +372,7 @@ public final  class SdtRemoteNotification_Event extends GxUserType
 		return struct;
 	}
 
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}
