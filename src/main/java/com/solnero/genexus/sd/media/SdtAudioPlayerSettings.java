@@ -45,18 +45,18 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 	public short readxml( XMLReader oReader ,
 	                              String sName )
 	{
-		short Token ;
-		Token = 1;
+		short GXSoapError ;
+		GXSoapError = 1;
 		formatError = false;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			 Token = oReader.read();
+			 GXSoapError = oReader.read();
 			 nOutParmCount = (short)(0) ;
 			 // Loops until the reader reaches the end tag named sTagName. A start element with
-			 // that same name (node type 1) still counts as content. A non-positive Token ends the
-			 // loop.
-			 while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( Token > 0 ) )
+			 // that same name (node type 1) still counts as content. A non-positive GXSoapError
+			 // ends the loop.
+			 while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			 {
 				readOk = (short)(0) ;
 				readElement = false ;
@@ -66,31 +66,31 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 					// false.
 					this.gxTv_SdtAudioPlayerSettings_Supportsfavorite = GXutil.strcmp(oReader.getValue(), "true") == 0 || GXutil.strcmp(oReader.getValue(), "1") == 0 ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportsRepeat") )
 				{
 					this.gxTv_SdtAudioPlayerSettings_Supportsrepeat = GXutil.strcmp(oReader.getValue(), "true") == 0 || GXutil.strcmp(oReader.getValue(), "1") == 0 ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportsShuffle") )
 				{
 					this.gxTv_SdtAudioPlayerSettings_Supportsshuffle = GXutil.strcmp(oReader.getValue(), "true") == 0 || GXutil.strcmp(oReader.getValue(), "1") == 0 ;
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CustomActions") )
 				{
@@ -104,10 +104,10 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 					{
 						// A self-closing CustomActions is not passed to the collection reader, so
 						// the collection stays empty.
-						Token = gxTv_SdtAudioPlayerSettings_Customactions.readxmlcollection(oReader, "CustomActions", "CustomAction");
+						GXSoapError = gxTv_SdtAudioPlayerSettings_Customactions.readxmlcollection(oReader, "CustomActions", "CustomAction");
 					}
 					readElement = true ;
-					if ( Token > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
@@ -115,7 +115,7 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 					// on it.
 					if ( GXutil.strcmp2( oReader.getLocalName(), "CustomActions") )
 					{
-						Token = oReader.read();
+						GXSoapError = oReader.read();
 					}
 				}
 				// Unknown elements are skipped and still count as read, so extra tags do not fail
@@ -123,7 +123,7 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					Token = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )
@@ -132,12 +132,12 @@ public final class  SdtAudioPlayerSettings extends GxUserType
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
 					// The negated element count marks where parsing failed; failing on the third
 					// child returns -3.
-					Token = (short)(nOutParmCount * -1) ;
+					GXSoapError = (short)(nOutParmCount * -1) ;
 				}
 			}
 		}
 		// A simple (self-closing) root returns 1 and leaves every field unchanged.
-		return Token ;
+		return GXSoapError ;
 	}
 
 	public void writexml( XMLWriter oWriter ,

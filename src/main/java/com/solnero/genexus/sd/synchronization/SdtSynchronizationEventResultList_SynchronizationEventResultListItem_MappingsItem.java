@@ -56,20 +56,20 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
 	protected String gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table ;
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
-			String sNameSpace )
+			String sName )
 	{
 		// Starts at 1 so that a simple element returns 1 without the reader moving.
-		short readLevel = (short)(1) ;
+		short GXSoapError = (short)(1) ;
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// Only a non-simple element has children to walk. Any other element is left as it is.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			readLevel = oReader.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Stops at the closing tag whose name matches the opening tag (same name, node type
-			// not 1), or when read() returns a level of 0 or less.
-			while ( (( GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && ( readLevel > 0 ) )
+			// not 1), or when read() returns 0 or less.
+			while ( (( GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1)) && ( GXSoapError > 0 ) )
 			{
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				readOk = (short)(0) ;
@@ -81,53 +81,53 @@ public final  class SdtSynchronizationEventResultList_SynchronizationEventResult
 				{
 					gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Table = oReader.getValue() ;
 					readElement = true ;
-					if ( readLevel > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					readLevel = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "Updates") ) )
 				{
 					gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Updates = oReader.getValue() ;
 					readElement = true ;
-					if ( readLevel > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					readLevel = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "Conditions") ) )
 				{
 					gxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_MappingsItem_Conditions = oReader.getValue() ;
 					readElement = true ;
-					if ( readLevel > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					readLevel = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				// An unknown child is skipped with a single read() and still counts as read, so
 				// unexpected elements do not cause a failure.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					readLevel = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				// readOk stays 0 only when a known element matched while readLevel was already 0
-				// or less.
+				// readOk stays 0 only when a known element matched while GXSoapError was
+				// already 0 or less.
 				if ( ( readOk == 0 ) || formatError )
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
 					// A negative count reports where the failure happened and also ends the loop.
 					// Failing on the third child returns -3.
-					readLevel = (short)(nOutParmCount*-( 1)) ;
+					GXSoapError = (short)(nOutParmCount*-( 1)) ;
 				}
 			}
-			return readLevel ;
+			return GXSoapError ;
 		}
-		return readLevel ;
+		return GXSoapError ;
 	}
 
 	public  void writexml( com.genexus.xml.XMLWriter oWriter ,
