@@ -62,7 +62,7 @@ public final  class Sdtgxpl_DBAccess extends GxUserType
 		{
 			for (int i = 1; i <= bindParameters.size(); i++)
 			{
-				Sdtgxpl_Parameter parameter = (Sdtgxpl_Parameter)bindParameters.elementAt(-1+i);
+				Sdtgxpl_Parameter parameter = bindParameters.elementAt(-1+i);
 				String value = parameter.getgxTv_Sdtgxpl_Parameter_Value() ;
 				switch ( parameter.getgxTv_Sdtgxpl_Parameter_Gxtype() )
 				{
@@ -90,7 +90,7 @@ public final  class Sdtgxpl_DBAccess extends GxUserType
 				{
 					Sdtgxpl_Field field = new Sdtgxpl_Field(remoteHandle, context);
 					field.setgxTv_Sdtgxpl_Field_Name(metaData.getColumnLabel(column));
-					field.setgxTv_Sdtgxpl_Field_Gxtype((column <= fieldTypes.size()) ? (String)fieldTypes.elementAt(-1+column) : "");
+					field.setgxTv_Sdtgxpl_Field_Gxtype((column <= fieldTypes.size()) ? fieldTypes.elementAt(-1+column) : "");
 					recordset.getgxTv_Sdtgxpl_Recordset_Columns().add(field, 0);
 				}
 				while ( resultSet.next() )

@@ -42,7 +42,7 @@ public final  class Sdtgxpl_DPAccess extends GxUserType
 		Object[] args = new Object[parameters.size()+1];
 		for (int i = 0; i < parameters.size(); i++)
 		{
-			args[i] = new String[] {((Sdtgxpl_Parameter)parameters.elementAt(i)).getgxTv_Sdtgxpl_Parameter_Value()};
+			args[i] = new String[] {parameters.elementAt(i).getgxTv_Sdtgxpl_Parameter_Value()};
 		}
 		Object[] output = new Object[1];
 		args[parameters.size()] = output;

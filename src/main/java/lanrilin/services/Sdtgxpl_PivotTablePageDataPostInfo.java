@@ -1059,7 +1059,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux2.setStruct(struct.getAxesinfo());
 		for (int aux3 = 0; aux3 < aux2.size(); aux3++)
 		{
-			aux1.add(new Sdtgxpl_AxisInfo(((Sdtgxpl_AxisInfo)aux2.elementAt(aux3)).getStruct()));
+			aux1.add(new Sdtgxpl_AxisInfo(aux2.elementAt(aux3).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Axesinfo(aux1);
 		GXBaseCollection<Sdtgxpl_DatumInfo> aux4 = new GXBaseCollection<Sdtgxpl_DatumInfo>(Sdtgxpl_DatumInfo.class, "gxpl_DatumInfo", "QueryViewerServices", remoteHandle);
@@ -1067,7 +1067,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux5.setStruct(struct.getDatainfo());
 		for (int aux6 = 0; aux6 < aux5.size(); aux6++)
 		{
-			aux4.add(new Sdtgxpl_DatumInfo(((Sdtgxpl_DatumInfo)aux5.elementAt(aux6)).getStruct()));
+			aux4.add(new Sdtgxpl_DatumInfo(aux5.elementAt(aux6).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Datainfo(aux4);
 		GXBaseCollection<Sdtgxpl_Filter> aux7 = new GXBaseCollection<Sdtgxpl_Filter>(Sdtgxpl_Filter.class, "gxpl_Filter", "QueryViewerServices", remoteHandle);
@@ -1075,7 +1075,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux8.setStruct(struct.getFilters());
 		for (int aux9 = 0; aux9 < aux8.size(); aux9++)
 		{
-			aux7.add(new Sdtgxpl_Filter(((Sdtgxpl_Filter)aux8.elementAt(aux9)).getStruct()));
+			aux7.add(new Sdtgxpl_Filter(aux8.elementAt(aux9).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Filters(aux7);
 		GXBaseCollection<Sdtgxpl_ExpandCollapseInfo> aux10 = new GXBaseCollection<Sdtgxpl_ExpandCollapseInfo>(Sdtgxpl_ExpandCollapseInfo.class, "gxpl_ExpandCollapseInfo", "QueryViewerServices", remoteHandle);
@@ -1083,7 +1083,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux11.setStruct(struct.getExpandcollapse());
 		for (int aux12 = 0; aux12 < aux11.size(); aux12++)
 		{
-			aux10.add(new Sdtgxpl_ExpandCollapseInfo(((Sdtgxpl_ExpandCollapseInfo)aux11.elementAt(aux12)).getStruct()));
+			aux10.add(new Sdtgxpl_ExpandCollapseInfo(aux11.elementAt(aux12).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Expandcollapse(aux10);
 		GXBaseCollection<Sdtgxpl_AppSetting> aux13 = new GXBaseCollection<Sdtgxpl_AppSetting>(Sdtgxpl_AppSetting.class, "gxpl_AppSetting", "QueryViewerServices", remoteHandle);
@@ -1091,7 +1091,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux14.setStruct(struct.getAppsettings());
 		for (int aux15 = 0; aux15 < aux14.size(); aux15++)
 		{
-			aux13.add(new Sdtgxpl_AppSetting(((Sdtgxpl_AppSetting)aux14.elementAt(aux15)).getStruct()));
+			aux13.add(new Sdtgxpl_AppSetting(aux14.elementAt(aux15).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Appsettings(aux13);
 		GXBaseCollection<Sdtgxpl_Parameter> aux16 = new GXBaseCollection<Sdtgxpl_Parameter>(Sdtgxpl_Parameter.class, "gxpl_Parameter", "QueryViewerServices", remoteHandle);
@@ -1099,7 +1099,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux17.setStruct(struct.getRuntimeparameters());
 		for (int aux18 = 0; aux18 < aux17.size(); aux18++)
 		{
-			aux16.add(new Sdtgxpl_Parameter(((Sdtgxpl_Parameter)aux17.elementAt(aux18)).getStruct()));
+			aux16.add(new Sdtgxpl_Parameter(aux17.elementAt(aux18).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Runtimeparameters(aux16);
 		GXBaseCollection<Sdtgxpl_Field> aux19 = new GXBaseCollection<Sdtgxpl_Field>(Sdtgxpl_Field.class, "gxpl_Field", "QueryViewerServices", remoteHandle);
@@ -1107,7 +1107,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		aux20.setStruct(struct.getRuntimefields());
 		for (int aux21 = 0; aux21 < aux20.size(); aux21++)
 		{
-			aux19.add(new Sdtgxpl_Field(((Sdtgxpl_Field)aux20.elementAt(aux21)).getStruct()));
+			aux19.add(new Sdtgxpl_Field(aux20.elementAt(aux21).getStruct()));
 		}
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Runtimefields(aux19);
 		setgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Allowaxesorderchange(struct.getAllowaxesorderchange());
@@ -1132,7 +1132,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		// RecordsetCacheInfo or any collection is null, calling it creates empty ones, so the
 		// IsNull getters return false afterwards and writexml/tojson start emitting those
 		// elements.
-		struct.setQueryinfo(((Sdtgxpl_QueryInfo)getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Queryinfo()).getStruct());
+		struct.setQueryinfo(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Queryinfo().getStruct());
 		struct.setPagenumber(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Pagenumber());
 		struct.setPagesize(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Pagesize());
 		struct.setReturntotpages(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returntotpages());
@@ -1189,7 +1189,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 		}
 		struct.setRuntimefields(aux20);
 		struct.setAllowaxesorderchange(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Allowaxesorderchange());
-		struct.setRecordsetcacheinfo(((Sdtgxpl_RecordsetCacheInfo)getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Recordsetcacheinfo()).getStruct());
+		struct.setRecordsetcacheinfo(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Recordsetcacheinfo().getStruct());
 		struct.setLayoutchanged(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Layoutchanged());
 		return struct ;
 	}

@@ -76,7 +76,7 @@ public final  class gxpl_getpagedataforpivottable_logic extends GXProcedure
       columns = recordset.getgxTv_Sdtgxpl_Recordset_Columns();
       for (int i = 0; i < postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Axesinfo().size(); i++)
       {
-         Sdtgxpl_AxisInfo axisInfo = (Sdtgxpl_AxisInfo)postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Axesinfo().elementAt(i);
+         Sdtgxpl_AxisInfo axisInfo = postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Axesinfo().elementAt(i);
          if ( ( GXutil.strcmp(axisInfo.getgxTv_Sdtgxpl_AxisInfo_Axis(), "Rows") == 0 ) )
          {
             rowFields.add(column(axisInfo.getgxTv_Sdtgxpl_AxisInfo_Name()));
@@ -88,7 +88,7 @@ public final  class gxpl_getpagedataforpivottable_logic extends GXProcedure
       }
       for (int i = 0; i < postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Datainfo().size(); i++)
       {
-         dataFields.add(column(((Sdtgxpl_DatumInfo)postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Datainfo().elementAt(i)).getgxTv_Sdtgxpl_DatumInfo_Name()));
+         dataFields.add(column(postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Datainfo().elementAt(i).getgxTv_Sdtgxpl_DatumInfo_Name()));
       }
       if ( ( GXutil.strcmp(errDsc, "") != 0 ) )
       {
@@ -98,7 +98,7 @@ public final  class gxpl_getpagedataforpivottable_logic extends GXProcedure
       {
          for (int r = 0; r < recordset.getgxTv_Sdtgxpl_Recordset_Rows().size(); r++)
          {
-            GXSimpleCollection<String> values = ((Sdtgxpl_Recordset_Row)recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(r)).getgxTv_Sdtgxpl_Recordset_Row_Values();
+            GXSimpleCollection<String> values = recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(r).getgxTv_Sdtgxpl_Recordset_Row_Values();
             List<String> rowKey = pick(values, rowFields);
             List<String> columnKey = pick(values, columnFields);
             rowKeys.add(rowKey);
@@ -129,7 +129,7 @@ public final  class gxpl_getpagedataforpivottable_logic extends GXProcedure
    {
       for (int c = 0; c < columns.size(); c++)
       {
-         if ( GXutil.strcmp(((Sdtgxpl_Field)columns.elementAt(c)).getgxTv_Sdtgxpl_Field_Name(), name) == 0 )
+         if ( GXutil.strcmp(columns.elementAt(c).getgxTv_Sdtgxpl_Field_Name(), name) == 0 )
          {
             return c ;
          }
@@ -158,7 +158,7 @@ public final  class gxpl_getpagedataforpivottable_logic extends GXProcedure
    {
       for (int i = 0; i < fields.size(); i++)
       {
-         xmlWriter.writeElement(((Sdtgxpl_Field)columns.elementAt(fields.get(i))).getgxTv_Sdtgxpl_Field_Name(), values.get(i));
+         xmlWriter.writeElement(columns.elementAt(fields.get(i)).getgxTv_Sdtgxpl_Field_Name(), values.get(i));
       }
    }
 
@@ -189,7 +189,7 @@ public final  class gxpl_getpagedataforpivottable_logic extends GXProcedure
             xmlWriter.writeStartElement("Cell");
             for (int d = 0; d < dataFields.size(); d++)
             {
-               Sdtgxpl_DatumInfo datumInfo = (Sdtgxpl_DatumInfo)postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Datainfo().elementAt(d);
+               Sdtgxpl_DatumInfo datumInfo = postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Datainfo().elementAt(d);
                xmlWriter.writeElement(datumInfo.getgxTv_Sdtgxpl_DatumInfo_Name(), aggregate(cell == null ? new ArrayList<String>() : cell.get(d), datumInfo.getgxTv_Sdtgxpl_DatumInfo_Aggregation()));
             }
             xmlWriter.writeEndElement();

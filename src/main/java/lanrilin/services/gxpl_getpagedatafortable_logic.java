@@ -91,11 +91,11 @@ public final  class gxpl_getpagedatafortable_logic extends GXProcedure
       }
       for (int r = firstRow; r < Math.min(rowCount, firstRow+pageSize); r++)
       {
-         GXSimpleCollection<String> values = ((Sdtgxpl_Recordset_Row)recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(r)).getgxTv_Sdtgxpl_Recordset_Row_Values();
+         GXSimpleCollection<String> values = recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(r).getgxTv_Sdtgxpl_Recordset_Row_Values();
          xmlWriter.writeStartElement("Record");
          for (int c = 0; c < columns.size(); c++)
          {
-            xmlWriter.writeElement(((Sdtgxpl_Field)columns.elementAt(c)).getgxTv_Sdtgxpl_Field_Name(), values.elementAt(c));
+            xmlWriter.writeElement(columns.elementAt(c).getgxTv_Sdtgxpl_Field_Name(), values.elementAt(c));
          }
          xmlWriter.writeEndElement();
       }

@@ -75,7 +75,7 @@ public final  class gxpl_deleteunusedrecordsetsfromcache extends GXProcedure
          gxpl_deleteunusedrecordsetsfromcache.this.keys = tempKeys;
          // Walks from the highest index down so removing an entry does not shift the indexes still
          // to be visited.
-         cacheIndex = (int) (keys.size());
+         cacheIndex = keys.size();
          while ( ( ( cacheIndex >= 1 ) ) )
          {
             tempRecordset = recordset;
@@ -89,7 +89,7 @@ public final  class gxpl_deleteunusedrecordsetsfromcache extends GXProcedure
             {
                new gxpl_staticrecordsetcacheremove(remoteHandle, context).execute(cacheIndex) ;
             }
-            cacheIndex = (int) (cacheIndex+-1);
+            cacheIndex = cacheIndex+-1;
          }
          // Recorded even when nothing was removed, so the next sweep waits another 300 seconds.
          new gxpl_staticrecordsetcachesetlastcleantime(remoteHandle, context).execute(now) ;

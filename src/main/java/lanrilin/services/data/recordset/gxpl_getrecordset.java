@@ -183,7 +183,7 @@ public final  class gxpl_getrecordset extends GXProcedure
          file.setSource( basePath+"gxpl_DebugServices");
          if ( file.exists( ) )
          {
-            objectName = (String)((GXutil.strcmp(objectType, "Query") == 0 ) ? queryInfo.getgxTv_Sdtgxpl_QueryInfo_Name() : dataproviderInfo.getgxTv_Sdtgxpl_DataproviderInfo_Name());
+            objectName = ((GXutil.strcmp(objectType, "Query") == 0 ) ? queryInfo.getgxTv_Sdtgxpl_QueryInfo_Name() : dataproviderInfo.getgxTv_Sdtgxpl_DataproviderInfo_Name());
             xmlFileName = basePath+objectName+"_Recordset.xml";
             xmlWriter.openURL(xmlFileName);
             xmlWriter.writeRawText( recordset.toxml(false, true, "gxpl_Recordset", "QueryViewerServices") );

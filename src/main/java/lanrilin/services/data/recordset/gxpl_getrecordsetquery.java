@@ -108,9 +108,9 @@ public final  class gxpl_getrecordsetquery extends GXProcedure
          // empty field list sends an empty type list.
          while ( ( index <= queryInfo.getgxTv_Sdtgxpl_QueryInfo_Fields().size() ) )
          {
-            field = (Sdtgxpl_Field)((Sdtgxpl_Field)queryInfo.getgxTv_Sdtgxpl_QueryInfo_Fields().elementAt(-1+index));
+            field = queryInfo.getgxTv_Sdtgxpl_QueryInfo_Fields().elementAt(-1+index);
             fieldTypes.add(field.getgxTv_Sdtgxpl_Field_Gxtype(), 0);
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
          recordset = dbAccess.executesql(queryInfo.getgxTv_Sdtgxpl_QueryInfo_Datastore(), dbms, queryInfo.getgxTv_Sdtgxpl_QueryInfo_Connectioninfo(), sqlSentence, fieldTypes, bindParameters, appSettings) ;
          recordsetHolder[0] = recordset;
@@ -164,7 +164,7 @@ public final  class gxpl_getrecordsetquery extends GXProcedure
       field = new Sdtgxpl_Field(remoteHandle, context);
       fieldTypes = new GXSimpleCollection<String>(String.class, "internal", "");
       dbAccess = new Sdtgxpl_DBAccess(remoteHandle, context);
-      recordsetHolder = (Sdtgxpl_Recordset[])new Sdtgxpl_Recordset[1];
+      recordsetHolder = new Sdtgxpl_Recordset[1];
       fieldsHolder = (GXBaseCollection<Sdtgxpl_Field>[])new GXBaseCollection[1];
       err = (short)(0);
    }

@@ -68,11 +68,11 @@ public final  class gxpl_pivotrecordset extends GXProcedure
          List<String[]> table = new ArrayList<String[]>();
          for (int r = 0; r < recordset.getgxTv_Sdtgxpl_Recordset_Rows().size(); r++)
          {
-            GXSimpleCollection<String> values = ((Sdtgxpl_Recordset_Row)recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(r)).getgxTv_Sdtgxpl_Recordset_Row_Values();
+            GXSimpleCollection<String> values = recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(r).getgxTv_Sdtgxpl_Recordset_Row_Values();
             String[] row = new String[values.size()];
             for (int c = 0; c < row.length; c++)
             {
-               row[c] = ( values.elementAt(c) == null ) ? textForNull : (String)values.elementAt(c);
+               row[c] = ( values.elementAt(c) == null ) ? textForNull : values.elementAt(c);
             }
             table.add(row);
          }
@@ -87,7 +87,7 @@ public final  class gxpl_pivotrecordset extends GXProcedure
                if ( ( c != pivotColumn ) && ( c != valueColumn ) )
                {
                   keyColumns.add(c);
-                  pivotedColumns.add((Sdtgxpl_Field)columns.elementAt(c), 0);
+                  pivotedColumns.add(columns.elementAt(c), 0);
                }
             }
             LinkedHashMap<String, Integer> pivotValues = new LinkedHashMap<String, Integer>();
@@ -98,7 +98,7 @@ public final  class gxpl_pivotrecordset extends GXProcedure
                   pivotValues.put(row[pivotColumn], keyColumns.size() + pivotValues.size());
                   Sdtgxpl_Field field = new Sdtgxpl_Field(remoteHandle, context);
                   field.setgxTv_Sdtgxpl_Field_Name( row[pivotColumn] );
-                  field.setgxTv_Sdtgxpl_Field_Gxtype( ((Sdtgxpl_Field)columns.elementAt(valueColumn)).getgxTv_Sdtgxpl_Field_Gxtype() );
+                  field.setgxTv_Sdtgxpl_Field_Gxtype( columns.elementAt(valueColumn).getgxTv_Sdtgxpl_Field_Gxtype() );
                   pivotedColumns.add(field, 0);
                }
             }
@@ -144,7 +144,7 @@ public final  class gxpl_pivotrecordset extends GXProcedure
    {
       for (int c = 0; c < columns.size(); c++)
       {
-         if ( GXutil.strcmp(((Sdtgxpl_Field)columns.elementAt(c)).getgxTv_Sdtgxpl_Field_Name(), name) == 0 )
+         if ( GXutil.strcmp(columns.elementAt(c).getgxTv_Sdtgxpl_Field_Name(), name) == 0 )
          {
             return c ;
          }

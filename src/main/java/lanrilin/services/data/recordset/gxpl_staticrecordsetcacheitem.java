@@ -53,7 +53,7 @@ public final  class gxpl_staticrecordsetcacheitem extends GXProcedure
    {
       // Position 1 reads elementAt(0). No range check is made here, so index must lie between 1
       // and the number of cached recordsets.
-      recordset = (Sdtgxpl_Recordset)((Sdtgxpl_Recordset)staticRecordsetCache.getgxTv_Sdtgxpl_StaticRecordsetCache_Instance().getgxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache().getgxTv_Sdtgxpl_RecordsetCache_Recordsets().elementAt(-1+index));
+      recordset = staticRecordsetCache.getgxTv_Sdtgxpl_StaticRecordsetCache_Instance().getgxTv_Sdtgxpl_StaticRecordsetCache_Recordsetcache().getgxTv_Sdtgxpl_RecordsetCache_Recordsets().elementAt(-1+index);
       cleanup();
    }
 

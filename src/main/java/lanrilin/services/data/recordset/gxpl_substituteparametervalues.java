@@ -54,25 +54,25 @@ public final  class gxpl_substituteparametervalues extends GXProcedure
       index = 1 ;
       while ( ( index <= declaredParameters.size() ) && ( GXutil.strcmp(errDsc, "") == 0 ) )
       {
-         declared = (Sdtgxpl_Parameter)declaredParameters.elementAt(-1+index);
+         declared = declaredParameters.elementAt(-1+index);
          runtimeIndex = 1 ;
-         while ( ( runtimeIndex <= runtimeParameters.size() ) && ( GXutil.strcmp(GXutil.lower( ((Sdtgxpl_Parameter)runtimeParameters.elementAt(-1+runtimeIndex)).getgxTv_Sdtgxpl_Parameter_Name()), GXutil.lower( declared.getgxTv_Sdtgxpl_Parameter_Name())) != 0 ) )
+         while ( ( runtimeIndex <= runtimeParameters.size() ) && ( GXutil.strcmp(GXutil.lower( runtimeParameters.elementAt(-1+runtimeIndex).getgxTv_Sdtgxpl_Parameter_Name()), GXutil.lower( declared.getgxTv_Sdtgxpl_Parameter_Name())) != 0 ) )
          {
-            runtimeIndex = (int)(runtimeIndex+1) ;
+            runtimeIndex = runtimeIndex+1 ;
          }
          if ( runtimeIndex <= runtimeParameters.size() )
          {
             parameter = new Sdtgxpl_Parameter(remoteHandle, context);
             parameter.setgxTv_Sdtgxpl_Parameter_Name( declared.getgxTv_Sdtgxpl_Parameter_Name() );
             parameter.setgxTv_Sdtgxpl_Parameter_Gxtype( declared.getgxTv_Sdtgxpl_Parameter_Gxtype() );
-            parameter.setgxTv_Sdtgxpl_Parameter_Value( ((Sdtgxpl_Parameter)runtimeParameters.elementAt(-1+runtimeIndex)).getgxTv_Sdtgxpl_Parameter_Value() );
+            parameter.setgxTv_Sdtgxpl_Parameter_Value( runtimeParameters.elementAt(-1+runtimeIndex).getgxTv_Sdtgxpl_Parameter_Value() );
             parameters.add(parameter, 0);
          }
          else if ( valueRequired )
          {
             errDsc = "Parameter " + declared.getgxTv_Sdtgxpl_Parameter_Name() + " has no value" ;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }

@@ -73,7 +73,7 @@ public final  class gxpl_sustituteselectparameters extends GXProcedure
          HashMap<String, Sdtgxpl_Parameter> byName = new HashMap<String, Sdtgxpl_Parameter>();
          for (int i = 0; i < parameters.size(); i++)
          {
-            byName.put(GXutil.lower( ((Sdtgxpl_Parameter)parameters.elementAt(i)).getgxTv_Sdtgxpl_Parameter_Name()), (Sdtgxpl_Parameter)parameters.elementAt(i));
+            byName.put(GXutil.lower( parameters.elementAt(i).getgxTv_Sdtgxpl_Parameter_Name()), parameters.elementAt(i));
          }
          Matcher mark = Pattern.compile("&(\\w+)").matcher(queryInfo.getgxTv_Sdtgxpl_QueryInfo_Sql());
          StringBuilder text = new StringBuilder();

@@ -45,11 +45,11 @@ public final  class gxpl_updaterecordsetfieldnames extends GXProcedure
       index = 1 ;
       while ( ( index <= fields.size() ) && ( index <= recordset.getgxTv_Sdtgxpl_Recordset_Columns().size() ) )
       {
-         field = (Sdtgxpl_Field)fields.elementAt(-1+index);
-         column = (Sdtgxpl_Field)recordset.getgxTv_Sdtgxpl_Recordset_Columns().elementAt(-1+index);
+         field = fields.elementAt(-1+index);
+         column = recordset.getgxTv_Sdtgxpl_Recordset_Columns().elementAt(-1+index);
          column.setgxTv_Sdtgxpl_Field_Name( field.getgxTv_Sdtgxpl_Field_Name() );
          column.setgxTv_Sdtgxpl_Field_Gxtype( field.getgxTv_Sdtgxpl_Field_Gxtype() );
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }

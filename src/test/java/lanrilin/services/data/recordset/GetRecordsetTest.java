@@ -115,14 +115,14 @@ class GetRecordsetTest
 		List<String> table = new ArrayList<>();
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < recordset.getgxTv_Sdtgxpl_Recordset_Columns().size(); i++)
-			names.add(((Sdtgxpl_Field)recordset.getgxTv_Sdtgxpl_Recordset_Columns().elementAt(i)).getgxTv_Sdtgxpl_Field_Name());
+			names.add(recordset.getgxTv_Sdtgxpl_Recordset_Columns().elementAt(i).getgxTv_Sdtgxpl_Field_Name());
 		table.add(String.join(",", names));
 		for (int i = 0; i < recordset.getgxTv_Sdtgxpl_Recordset_Rows().size(); i++)
 		{
 			List<String> values = new ArrayList<>();
-			Sdtgxpl_Recordset_Row row = (Sdtgxpl_Recordset_Row)recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(i);
+			Sdtgxpl_Recordset_Row row = recordset.getgxTv_Sdtgxpl_Recordset_Rows().elementAt(i);
 			for (int j = 0; j < row.getgxTv_Sdtgxpl_Recordset_Row_Values().size(); j++)
-				values.add((String)row.getgxTv_Sdtgxpl_Recordset_Row_Values().elementAt(j));
+				values.add(row.getgxTv_Sdtgxpl_Recordset_Row_Values().elementAt(j));
 			table.add(String.join(",", values));
 		}
 		return table;
