@@ -80,11 +80,9 @@ private void privateExecute( )
 		// in place of the page XML.
 		if ( AV15errId != 0 )
 		{
-			AV25GXV1 = AV7errDsc;
-			errDscHolder[0] = AV25GXV1;
+			errDscHolder[0] = AV7errDsc;
 			new gxpl_errortoxml(remoteHandle, context).execute( AV7errDsc, errDscHolder) ;
-			AV25GXV1 = errDscHolder[0];
-			AV7errDsc = AV25GXV1;
+			AV7errDsc = errDscHolder[0];
 			new gxpl_sendresponse(remoteHandle, context).execute( AV7errDsc, true, AV8basePath, AV17postInfo.getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Objectname(), "", AV28programName) ;
 		}
 		else
@@ -144,7 +142,6 @@ public void initialize( )
 	AV6xml = "";
 	stringHolder = new String [] {""};
 	AV7errDsc = "";
-	AV25GXV1 = "";
 	errIdHolder = new int [] {0};
 	errDscHolder = new String [] {""};
 	AV28programName = "";
@@ -167,7 +164,6 @@ private String AV12postInfoJson ;
 private String AV6xml ;
 private String[] stringHolder ;
 private String AV7errDsc ;
-private String AV25GXV1 ;
 private String[] errDscHolder ;
 private String AV28programName ;
 private boolean entryPointCalled ;

@@ -77,11 +77,9 @@ private void privateExecute( )
 		// branches send the same object name and program name.
 		if ( AV15errId != 0 )
 		{
-			AV23GXV1 = AV7errDsc;
-			errDscHolder[0] = AV23GXV1;
+			errDscHolder[0] = AV7errDsc;
 			new gxpl_errortoxml(remoteHandle, context).execute( AV7errDsc, errDscHolder) ;
-			AV23GXV1 = errDscHolder[0];
-			AV7errDsc = AV23GXV1;
+			AV7errDsc = errDscHolder[0];
 			new gxpl_sendresponse(remoteHandle, context).execute( AV7errDsc, true, AV8basePath, AV17postInfo.getgxTv_Sdtgxpl_TablePageDataPostInfo_Objectname(), "", AV26programName) ;
 		}
 		else
@@ -141,7 +139,6 @@ public void initialize( )
 	AV6xml = "";
 	stringHolder = new String [] {""};
 	AV7errDsc = "";
-	AV23GXV1 = "";
 	errIdHolder = new int [] {0};
 	errDscHolder = new String [] {""};
 	AV26programName = "";
@@ -164,7 +161,6 @@ private String AV12postInfoJson ;
 private String AV6xml ;
 private String[] stringHolder ;
 private String AV7errDsc ;
-private String AV23GXV1 ;
 private String[] errDscHolder ;
 private String AV26programName ;
 private boolean entryPointCalled ;

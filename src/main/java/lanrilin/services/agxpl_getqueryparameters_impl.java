@@ -51,13 +51,11 @@ private void privateExecute( )
 	// Backslashes become forward slashes, e.g. "C:\web\app\" becomes "C:/web/app/".
 	AV9webAppPath = context.getHttpContext().getRequest().getRealPath("/").replaceAll("\\\\", "/");
 	AV11staticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR();
-	AV13tempString = AV8basePath;
-	stringHolder[0] = AV13tempString;
+	stringHolder[0] = AV8basePath;
 	new gxpl_makebasepath(remoteHandle, context).execute( AV9webAppPath, AV11staticContentFolder, stringHolder) ;
 	// The base path is copied out at once because stringHolder is reused next for the error
 	// description.
-	AV13tempString = stringHolder[0] ;
-	AV8basePath = AV13tempString;
+	AV8basePath = stringHolder[0] ;
 	// Holders are loaded, the logic call fills them, and each slot is read back.
 	parametersHolder[0] = AV6parameters;
 	errIdHolder[0] = AV5errId;
@@ -121,7 +119,6 @@ public void initialize( )
 	AV9webAppPath = "";
 	AV11staticContentFolder = "";
 	AV8basePath = "";
-	AV13tempString = "";
 	AV6parameters = new GXBaseCollection(Sdtgxpl_Parameter.class, "gxpl_Parameter", "QueryViewerServices", remoteHandle);
 	parametersHolder = new GXBaseCollection[] {null};
 	errIdHolder = new int [] {0};
@@ -143,7 +140,6 @@ private String AV8postInfoJson ;
 private String AV9webAppPath ;
 private String AV11staticContentFolder ;
 private String AV8basePath ;
-private String AV13tempString ;
 private String AV14errDsc ;
 private String[] stringHolder ;
 private boolean entryPointCalled ;

@@ -46,11 +46,9 @@ public final  class gxpl_deleteunusedrecordsetsfromcache extends GXProcedure
       {
          // Single-element arrays act as out parameters: the callee writes into element 0, which is
          // read back after the call.
-         tempIndex = cacheIndex;
-         indexHolder[0] = tempIndex;
+         indexHolder[0] = cacheIndex;
          new gxpl_staticrecordsetcacheindexof(remoteHandle, context).execute(keyToDelete, indexHolder) ;
-         gxpl_deleteunusedrecordsetsfromcache.this.tempIndex = indexHolder[0];
-         gxpl_deleteunusedrecordsetsfromcache.this.cacheIndex = tempIndex;
+         gxpl_deleteunusedrecordsetsfromcache.this.cacheIndex = indexHolder[0];
          // An index of 0 means the key is not in the cache; valid indexes run from 1 to the cache
          // size.
          if ( ( cacheIndex != 0 ) )
@@ -60,29 +58,23 @@ public final  class gxpl_deleteunusedrecordsetsfromcache extends GXProcedure
       }
       // Taken once so the throttle check and every idle check in the sweep use the same instant.
       now = GXutil.now( ) ;
-      tempLastCleanTime = lastCleanTime;
-      lastCleanTimeHolder[0] = tempLastCleanTime;
+      lastCleanTimeHolder[0] = lastCleanTime;
       new gxpl_staticrecordsetcachegetlastcleantime(remoteHandle, context).execute(lastCleanTimeHolder) ;
-      gxpl_deleteunusedrecordsetsfromcache.this.tempLastCleanTime = lastCleanTimeHolder[0];
-      gxpl_deleteunusedrecordsetsfromcache.this.lastCleanTime = tempLastCleanTime;
+      gxpl_deleteunusedrecordsetsfromcache.this.lastCleanTime = lastCleanTimeHolder[0];
       // A null last-clean time means no sweep has run yet, so the first call always sweeps.
       if ( ( GXutil.dateCompare(GXutil.nullDate(), lastCleanTime)) || ( GXutil.dtdiff(now, lastCleanTime) > 300 ) )
       {
-         tempKeys = keys;
-         keysHolder[0] = tempKeys;
+         keysHolder[0] = keys;
          new gxpl_staticrecordsetcachekeys(remoteHandle, context).execute(keysHolder) ;
-         gxpl_deleteunusedrecordsetsfromcache.this.tempKeys = keysHolder[0];
-         gxpl_deleteunusedrecordsetsfromcache.this.keys = tempKeys;
+         gxpl_deleteunusedrecordsetsfromcache.this.keys = keysHolder[0];
          // Walks from the highest index down so removing an entry does not shift the indexes still
          // to be visited.
          cacheIndex = keys.size();
          while ( ( ( cacheIndex >= 1 ) ) )
          {
-            tempRecordset = recordset;
-            recordsetHolder[0] = tempRecordset;
+            recordsetHolder[0] = recordset;
             new gxpl_staticrecordsetcacheitem(remoteHandle, context).execute(cacheIndex, recordsetHolder) ;
-            gxpl_deleteunusedrecordsetsfromcache.this.tempRecordset = recordsetHolder[0];
-            gxpl_deleteunusedrecordsetsfromcache.this.recordset = tempRecordset;
+            gxpl_deleteunusedrecordsetsfromcache.this.recordset = recordsetHolder[0];
             lastAccessed = recordset.getgxTv_Sdtgxpl_Recordset_Lastaccessed( ) ;
             // Compares in seconds: minutesToKeep = 10 gives a limit of 600.
             if ( ( GXutil.dtdiff(now, lastAccessed) > 60*minutesToKeep ) )
@@ -112,13 +104,10 @@ public final  class gxpl_deleteunusedrecordsetsfromcache extends GXProcedure
       indexHolder = new int[1];
       now = GXutil.resetTime( GXutil.nullDate() );
       lastCleanTime = GXutil.resetTime( GXutil.nullDate() );
-      tempLastCleanTime = GXutil.resetTime( GXutil.nullDate() );
       lastCleanTimeHolder = new java.util.Date[1];
       keys = new GXSimpleCollection(String.class, "internal", "");
-      tempKeys = new GXSimpleCollection(String.class, "internal", "");
       keysHolder = new GXSimpleCollection[1];
       recordset = new Sdtgxpl_Recordset(remoteHandle, context);
-      tempRecordset = new Sdtgxpl_Recordset(remoteHandle, context);
       recordsetHolder = new Sdtgxpl_Recordset[1];
       lastAccessed = GXutil.resetTime( GXutil.nullDate() );
       Gx_err = (short)(0);
@@ -127,18 +116,14 @@ public final  class gxpl_deleteunusedrecordsetsfromcache extends GXProcedure
    private short Gx_err ;
    private int minutesToKeep ;
    private int cacheIndex ;
-   private int tempIndex ;
    private int[] indexHolder ;
    private String keyToDelete ;
    private java.util.Date now ;
    private java.util.Date lastCleanTime ;
-   private java.util.Date tempLastCleanTime ;
    private java.util.Date[] lastCleanTimeHolder ;
    private java.util.Date lastAccessed ;
    private GXSimpleCollection<String> keys ;
-   private GXSimpleCollection<String> tempKeys ;
    private GXSimpleCollection<String>[] keysHolder ;
    private Sdtgxpl_Recordset recordset ;
-   private Sdtgxpl_Recordset tempRecordset ;
    private Sdtgxpl_Recordset[] recordsetHolder ;
 }

@@ -121,11 +121,9 @@ public final  class gxpl_getrecordset extends GXProcedure
          if ( ( GXutil.strcmp(recordsetCacheInfo.getgxTv_Sdtgxpl_RecordsetCacheInfo_Actualkey(), "") != 0 ) )
          {
             // Single-element arrays act as out parameters; element 0 is read back after each call.
-            tempIndex = cacheIndex;
-            indexHolder[0] = tempIndex;
+            indexHolder[0] = cacheIndex;
             new gxpl_staticrecordsetcacheindexof(remoteHandle, context).execute(recordsetCacheInfo.getgxTv_Sdtgxpl_RecordsetCacheInfo_Actualkey(), indexHolder) ;
-            gxpl_getrecordset.this.tempIndex = indexHolder[0];
-            gxpl_getrecordset.this.cacheIndex = tempIndex;
+            gxpl_getrecordset.this.cacheIndex = indexHolder[0];
          }
          else
          {
@@ -133,11 +131,9 @@ public final  class gxpl_getrecordset extends GXProcedure
          }
          if ( ( cacheIndex > 0 ) )
          {
-            tempRecordset = recordset;
-            recordsetHolder[0] = tempRecordset;
+            recordsetHolder[0] = recordset;
             new gxpl_staticrecordsetcacheitem(remoteHandle, context).execute(cacheIndex, recordsetHolder) ;
-            gxpl_getrecordset.this.tempRecordset = recordsetHolder[0];
-            gxpl_getrecordset.this.recordset = tempRecordset;
+            gxpl_getrecordset.this.recordset = recordsetHolder[0];
             // A cached entry is reused only if its special-fields info serializes to the same JSON
             // as the request's. Otherwise it is evicted and fetched again.
             if ( ( GXutil.strcmp(recordset.getgxTv_Sdtgxpl_Recordset_Specialfieldsinfo().toJSonString(false), specialFieldsInfo.toJSonString(false)) != 0 ) )
@@ -217,7 +213,6 @@ public final  class gxpl_getrecordset extends GXProcedure
       xmlReader = new com.genexus.xml.XMLReader();
       xml = "";
       indexHolder = new int[1];
-      tempRecordset = new Sdtgxpl_Recordset(remoteHandle, context);
       recordsetHolder = new Sdtgxpl_Recordset[1];
       objectName = "";
       xmlFileName = "";
@@ -227,7 +222,6 @@ public final  class gxpl_getrecordset extends GXProcedure
 
    private short Gx_err ;
    private int cacheIndex ;
-   private int tempIndex ;
    private int[] indexHolder ;
    private String basePath ;
    private String objectType ;
@@ -245,7 +239,6 @@ public final  class gxpl_getrecordset extends GXProcedure
    private Sdtgxpl_DataproviderInfo dataproviderInfo ;
    private Sdtgxpl_QueryInfo queryInfo ;
    private Sdtgxpl_Recordset recordset ;
-   private Sdtgxpl_Recordset tempRecordset ;
    private Sdtgxpl_Recordset[] recordsetHolder ;
    private Sdtgxpl_SpecialFieldsInfo specialFieldsInfo ;
    private Sdtgxpl_RecordsetCacheInfo recordsetCacheInfo ;

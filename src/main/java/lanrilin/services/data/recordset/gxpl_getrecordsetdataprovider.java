@@ -83,13 +83,11 @@ public final  class gxpl_getrecordsetdataprovider extends GXProcedure
       if ( ( GXutil.strcmp(errDsc, "") == 0 ) )
       {
          sdtStructCol = dpAccess.executedataprovider( dataproviderInfo,  paramSubstituted);
-         tempRecordset = recordset;
-         recordsetHolder[0] = tempRecordset;
+         recordsetHolder[0] = recordset;
          // Flattening must come first: the next two steps work on the flat recordset, not on the
          // provider's structured result.
          new gxpl_flattengenericsdt(remoteHandle, context).execute(sdtStructCol, recordsetHolder) ;
-         gxpl_getrecordsetdataprovider.this.tempRecordset = recordsetHolder[0];
-         gxpl_getrecordsetdataprovider.this.recordset = tempRecordset;
+         gxpl_getrecordsetdataprovider.this.recordset = recordsetHolder[0];
          recordsetHolder[0] = recordset;
          // Names are updated before pivoting so the pivot works on the configured field names.
          new gxpl_updaterecordsetfieldnames(remoteHandle, context).execute(dataproviderInfo.getgxTv_Sdtgxpl_DataproviderInfo_Fields(), recordsetHolder) ;
@@ -133,7 +131,6 @@ public final  class gxpl_getrecordsetdataprovider extends GXProcedure
       errHolder = new String[1];
       sdtStructCol = new Sdtgxpl_SDTStructCol(remoteHandle, context);
       dpAccess = new Sdtgxpl_DPAccess(remoteHandle, context);
-      tempRecordset = new Sdtgxpl_Recordset(remoteHandle, context);
       recordsetHolder = new Sdtgxpl_Recordset[1];
       fieldsHolder = new GXBaseCollection[1];
       Gx_err = (short)(0);
@@ -152,7 +149,6 @@ public final  class gxpl_getrecordsetdataprovider extends GXProcedure
    private Sdtgxpl_DataproviderInfo dataproviderInfo ;
    private Sdtgxpl_SDTStructCol sdtStructCol ;
    private Sdtgxpl_Recordset recordset ;
-   private Sdtgxpl_Recordset tempRecordset ;
    private Sdtgxpl_Recordset[] recordsetHolder ;
    private Sdtgxpl_SpecialFieldsInfo specialFieldsInfo ;
 }
