@@ -90,8 +90,8 @@ public final  class gxpl_getrecordsetquery extends GXProcedure
       new gxpl_getdatastoreproperties(remoteHandle, context).execute( queryInfo, textHolder1, textHolder2) ;
       gxpl_getrecordsetquery.this.dbms = textHolder1[0];
       gxpl_getrecordsetquery.this.db2iSeriesDateDatatype = textHolder2[0];
-      // Substitution needs the dbms and date datatype resolved just above, so it must run after
-      // gxpl_getdatastoreproperties.
+      // Substitution is passed the dbms and date datatype resolved just above, though it does not
+      // use them.
       textHolder2[0] = sqlSentence;
       bindParametersHolder[0] = bindParameters;
       textHolder1[0] = errorDescription;

@@ -21,7 +21,7 @@ import lanrilin.services.Sdtgxpl_SpecialFieldsInfo;
  * columns, each value of the pivot field becomes a column (in order of first appearance) holding
  * the value field's value, and the rows are grouped by the other columns; the new columns are
  * also given as the fields after pivoting and replace the field list. Null values, and cells no
- * row fills, become textForNull. A failed recordset is left as it is.
+ * row fills, become textForNull. A failed recordset keeps its columns and rows.
  */
 public final  class gxpl_pivotrecordset extends GXProcedure
 {
