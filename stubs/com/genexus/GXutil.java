@@ -16,7 +16,7 @@ public final class GXutil
 	{
 	}
 
-	private static String s(String value)
+	private static String orEmpty(String value)
 	{
 		return value == null ? "" : value;
 	}
@@ -34,39 +34,39 @@ public final class GXutil
 
 	public static String rtrim(String value)
 	{
-		return s(value).replaceAll("\\s+$", "");
+		return orEmpty(value).replaceAll("\\s+$", "");
 	}
 
 	public static String ltrim(String value)
 	{
-		return s(value).replaceAll("^\\s+", "");
+		return orEmpty(value).replaceAll("^\\s+", "");
 	}
 
 	public static String trim(String value)
 	{
-		return s(value).trim();
+		return orEmpty(value).trim();
 	}
 
 	public static int len(String value)
 	{
-		return s(value).length();
+		return orEmpty(value).length();
 	}
 
 	public static String left(String value, int count)
 	{
-		value = s(value);
+		value = orEmpty(value);
 		return value.substring(0, Math.max(0, Math.min(count, value.length())));
 	}
 
 	public static String right(String value, int count)
 	{
-		value = s(value);
+		value = orEmpty(value);
 		return value.substring(value.length() - Math.max(0, Math.min(count, value.length())));
 	}
 
 	public static String lower(String value)
 	{
-		return s(value).toLowerCase();
+		return orEmpty(value).toLowerCase();
 	}
 
 	public static String newLine()
@@ -76,7 +76,7 @@ public final class GXutil
 
 	public static String strReplace(String value, String from, String to)
 	{
-		return from.isEmpty() ? s(value) : s(value).replace(from, to);
+		return from.isEmpty() ? orEmpty(value) : orEmpty(value).replace(from, to);
 	}
 
 	/** Replaces %1 .. %9 by the arguments. */
@@ -89,7 +89,7 @@ public final class GXutil
 			if (c == '%' && i + 1 < fmt.length() && fmt.charAt(i + 1) >= '1' && fmt.charAt(i + 1) <= '9')
 			{
 				int n = fmt.charAt(++i) - '1';
-				out.append(n < args.length ? s(args[n]) : "");
+				out.append(n < args.length ? orEmpty(args[n]) : "");
 			}
 			else
 				out.append(c);
@@ -131,7 +131,7 @@ public final class GXutil
 	{
 		try
 		{
-			new BigDecimal(s(value).trim());
+			new BigDecimal(orEmpty(value).trim());
 			return false;
 		}
 		catch (NumberFormatException e)
@@ -153,13 +153,13 @@ public final class GXutil
 
 	public static String encodeJSON(String value)
 	{
-		String quoted = org.json.JSONObject.quote(s(value));
+		String quoted = org.json.JSONObject.quote(orEmpty(value));
 		return quoted.substring(1, quoted.length() - 1);
 	}
 
 	public static String getRelativeURL(String path)
 	{
-		return s(path);
+		return orEmpty(path);
 	}
 
 	/** The empty date: 0001-01-01 00:00:00. */
