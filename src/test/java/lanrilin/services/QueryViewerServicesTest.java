@@ -22,8 +22,8 @@ import org.junit.jupiter.api.Test;
 class QueryViewerServicesTest
 {
 	static Server server;
-	static final Path basePath = Path.of("target/qv8static").toAbsolutePath();
-	static final String QUERY = "{'Name':'Qv8Sales','Datastore':'Default','TextForNullValues':'-','SQL':'%s',"
+	static final Path basePath = Path.of("target/qvstatic").toAbsolutePath();
+	static final String QUERY = "{'Name':'QvSales','Datastore':'Default','TextForNullValues':'-','SQL':'%s',"
 		+ "'Parameters':[{'Name':'Year','GxType':'Integer','Value':''}],"
 		+ "'Fields':[{'Name':'Region','GxType':'Character'},{'Name':'Year','GxType':'Integer'},{'Name':'Amount','GxType':'Integer'}]}";
 
@@ -32,11 +32,11 @@ class QueryViewerServicesTest
 	{
 		try (var c = DriverManager.getConnection(Settings.get("datastore.Default.url"), Settings.get("datastore.Default.user"), Settings.get("datastore.Default.password")))
 		{
-			c.createStatement().execute("drop table if exists qv8_sales; create table qv8_sales (region varchar(10), year int, amount int);"
-				+ "insert into qv8_sales values ('North', 2023, 10), ('North', 2024, 20), ('North', 2024, 5), ('South', 2023, 7), ('South', 2024, null)");
+			c.createStatement().execute("drop table if exists qv_sales; create table qv_sales (region varchar(10), year int, amount int);"
+				+ "insert into qv_sales values ('North', 2023, 10), ('North', 2024, 20), ('North', 2024, 5), ('South', 2023, 7), ('South', 2024, null)");
 		}
 		Files.createDirectories(basePath);
-		System.setProperty("web.image.dir", "target/qv8static/");
+		System.setProperty("web.image.dir", "target/qvstatic/");
 		server = Main.start(0);
 	}
 
@@ -56,13 +56,13 @@ class QueryViewerServicesTest
 
 	static String tablePost(String sql, String page)
 	{
-		return "{'ObjectName':'Qv8Sales','Alt_ObjectType':'Query','QueryInfo':" + String.format(QUERY, sql) + ",'RuntimeParameters':[{'Name':'Year','Value':'2023'}]," + page + "}";
+		return "{'ObjectName':'QvSales','Alt_ObjectType':'Query','QueryInfo':" + String.format(QUERY, sql) + ",'RuntimeParameters':[{'Name':'Year','Value':'2023'}]," + page + "}";
 	}
 
 	@Test
 	void tablePageWithPageCount() throws Exception
 	{
-		HttpResponse<String> reply = post("agxpl_getpagedatafortable", tablePost("select region, year, amount from qv8_sales where year >= &Year order by region, year, amount", "'PageNumber':2,'PageSize':2,'ReturnTotPages':true"));
+		HttpResponse<String> reply = post("agxpl_getpagedatafortable", tablePost("select region, year, amount from qv_sales where year >= &Year order by region, year, amount", "'PageNumber':2,'PageSize':2,'ReturnTotPages':true"));
 		assertTrue(reply.headers().firstValue("Content-Type").orElse("").startsWith("text/xml"));
 		assertTrue(reply.headers().firstValue("Set-Cookie").orElse("").startsWith("GX_SESSION_ID="));
 		assertEquals("<Recordset><PageCount>3</PageCount>"
@@ -73,7 +73,7 @@ class QueryViewerServicesTest
 	@Test
 	void pivotPageSumsByRowAndColumnAxis() throws Exception
 	{
-		String post = tablePost("select region, year, amount from qv8_sales", "'PageNumber':1,'PageSize':10,"
+		String post = tablePost("select region, year, amount from qv_sales", "'PageNumber':1,'PageSize':10,"
 			+ "'AxesInfo':[{'Name':'Region','Axis':'Rows'},{'Name':'Year','Axis':'Columns'}],'DataInfo':[{'Name':'Amount','Aggregation':'Sum'}]");
 		assertEquals("<PivotTable><Columns><Column><Year>2023</Year></Column><Column><Year>2024</Year></Column></Columns><Rows>"
 			+ "<Row><Region>North</Region><Cell><Amount>10</Amount></Cell><Cell><Amount>25</Amount></Cell></Row>"
@@ -84,7 +84,7 @@ class QueryViewerServicesTest
 	@Test
 	void queryParameters() throws Exception
 	{
-		HttpResponse<String> reply = post("agxpl_getqueryparameters", "{'ObjectName':'Qv8Sales','Alt_ObjectType':'Query','QueryInfo':" + String.format(QUERY, "") + "}");
+		HttpResponse<String> reply = post("agxpl_getqueryparameters", "{'ObjectName':'QvSales','Alt_ObjectType':'Query','QueryInfo':" + String.format(QUERY, "") + "}");
 		assertTrue(reply.headers().firstValue("Content-Type").orElse("").startsWith("text/plain"));
 		assertEquals("<gxpl_ParameterCollection xmlns=\"QueryViewerServices\"><gxpl_Parameter xmlns=\"QueryViewerServices\"><Name>Year</Name>"
 			+ "<GxType>Integer</GxType><Value></Value></gxpl_Parameter></gxpl_ParameterCollection>", reply.body());
@@ -93,8 +93,8 @@ class QueryViewerServicesTest
 	@Test
 	void rejectedSqlAnswersErrorXml() throws Exception
 	{
-		String body = post("agxpl_getpagedatafortable", tablePost("select nothing from qv8_missing", "'PageNumber':1,'PageSize':2")).body();
-		assertTrue(body.startsWith("<Error>") && body.contains("qv8_missing"), body);
+		String body = post("agxpl_getpagedatafortable", tablePost("select nothing from qv_missing", "'PageNumber':1,'PageSize':2")).body();
+		assertTrue(body.startsWith("<Error>") && body.contains("qv_missing"), body);
 	}
 
 	@Test
