@@ -54,9 +54,9 @@ public final  class SdtRemoteNotifications extends GxUserType
       // The byte-to-short cast widens, so every platform value from -128 to 127 passes through
       // unchanged.
       return GeneXus_SD_Notifications_RemoteNotifications_externalReference.Call(notificationID,
-                                                                                          (short)(platform),
-                                                                                          subscription,
-                                                                                          message);
+                                                                                (short)(platform),
+                                                                                subscription,
+                                                                                message);
    }
 
    public int iossetbadge( String notificationID ,
@@ -69,9 +69,9 @@ public final  class SdtRemoteNotifications extends GxUserType
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
       return GeneXus_SD_Notifications_RemoteNotifications_externalReference.IOSSetBadge(notificationID,
-                                                                                                  subscription,
-                                                                                                  badge,
-                                                                                                  message);
+                                                                                        subscription,
+                                                                                        badge,
+                                                                                        message);
    }
 
    public int iosresetbadge( String notificationID ,
@@ -82,7 +82,7 @@ public final  class SdtRemoteNotifications extends GxUserType
          GeneXus_SD_Notifications_RemoteNotifications_externalReference = new com.genexus.notifications.Notifications();
       }
       return GeneXus_SD_Notifications_RemoteNotifications_externalReference.IOSResetBadge(notificationID,
-                                                                                                    subscription);
+                                                                                          subscription);
    }
 
    public void callaction( String notificationID ,
