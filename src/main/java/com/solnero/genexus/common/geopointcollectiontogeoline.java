@@ -83,16 +83,13 @@ public final class geopointcollectiontogeoline extends GXProcedure
             }
             AV18GXV1 = AV18GXV1+1;
          }
+         // Close the line string
+         AV15WKT = AV15WKT + ")";
       }
       else
       {
          // Empty list is an empty line string
          AV15WKT = "LINESTRING EMPTY";
-      }
-      // Close the line string
-      if ( AV9GeoPointCollection.size() > 0 )
-      {
-         AV15WKT = AV15WKT + ")";
       }
       // GXGeospatial parses the finished WKT. One point gives "LINESTRING (lon lat)".
       AV10GeoLine = new GXGeospatial(AV15WKT);
