@@ -4,11 +4,14 @@ import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.Settings;
 import com.genexus.db.DynamicExecute;
+
+import java.util.Arrays;
 
 /**
  * Replays a device's offline events on the server. Each event, in order, goes to the business
- * component its EventBC names, and each gets one result.
+ * component its EventBC names, when the settings list it, and each gets one result.
  */
 public final  class offlineeventreplicator extends GXProcedure
 {
@@ -66,6 +69,10 @@ public final  class offlineeventreplicator extends GXProcedure
          dynamicCallArgs[4] = mappingsHolder;
          try
          {
+            if ( ! Arrays.asList(Settings.get("sync.businesscomponents").split("\\s*,\\s*")).contains(AV13EventBC) )
+            {
+               throw new IllegalStateException(AV13EventBC + " is not a known business component");
+            }
             DynamicExecute.dynamicExecute(context, remoteHandle, this.getClass() ,"com.solnero.", AV13EventBC, dynamicCallArgs);
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus( statusHolder[0] );
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors( errorsHolder[0] );
@@ -73,8 +80,8 @@ public final  class offlineeventreplicator extends GXProcedure
          }
          catch ( RuntimeException e )
          {
-            // The program holds no business component of its own: a component that can't be
-            // reached, or that fails, leaves this event failed (3) and the next ones go on.
+            // The program holds no business component of its own: a component that is not listed,
+            // can't be reached, or fails, leaves this event failed (3) and the next ones go on.
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventstatus( (short)(3) );
             AV12Result.setgxTv_SdtSynchronizationEventResultList_SynchronizationEventResultListItem_Eventerrors( "Business component " + AV13EventBC + " failed: " + e.getMessage() );
          }
